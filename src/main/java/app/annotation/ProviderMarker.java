@@ -1,0 +1,9 @@
+package app.annotation;
+
+import app.meta.ProviderMeta;
+import app.proxy.ProviderAnnotation;
+
+@ProviderAnnotation
+@ProviderMeta
+public interface ProviderMarker {
+}

@@ -1,0 +1,7 @@
+package app.build;
+
+public final class BuildUtils {
+    
+    private BuildUtils() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import meta.ProviderMeta;
+import provider.ProviderAnnotation;
+
+@ProviderAnnotation
+@ProviderMeta
+public interface UpdateListener {
+
+}

@@ -1,0 +1,7 @@
+package app.metrics;
+
+public final class MetricsCalc {
+
+    private MetricsCalc() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.network.http;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+}

@@ -1,0 +1,7 @@
+package app.persist;
+
+import app.annotation.ProviderAnnotation;
+
+@ProviderAnnotation
+public interface AdStatusCallback {
+}

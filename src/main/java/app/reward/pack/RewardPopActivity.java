@@ -1,0 +1,351 @@
+package app.reward.pack;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.sdk.core.AppResources;
+import ad.popup.base.BaseAdActivity;
+import app.widget.animnumber.AnimatedNumberView;
+import ad.core.AdRequestConfig;
+import app.sdk.core.module.ad.model.PopupInfo;
+
+import codec.StringDecryptor;
+
+import ads.AdSdk;
+import ads.NativeAd2;
+
+import app.text.CenteredImageSpan;
+
+import device.AdLoader;
+import device.DeviceUtils;
+import device.ImageLoader;
+import device.AdLoaderFactory;
+import device.RequestParams;
+import device.DisplayUtil;
+
+public class RewardPopActivity extends BaseAdActivity implements View.OnClickListener {
+    private TextView rewardTopText;
+    private TextView videoCountText;
+    private ObjectAnimator lightObjectAnimator;
+    private RelativeLayout rewardTopRl;
+    private RelativeLayout adContainer;
+    private Context context;
+    private LinearLayout mainLayout;;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        this.context=this;
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(AppResources.layout.qfq_activity_pop);
+        readIntent();
+        // readIntent() has already finished the activity when no popup info was passed
+        if (popupInfo == null) {
+            return;
+        }
+        bindViews();
+        setupLayout();
+        bindData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (delayStarted) {
+            openUrl(pendingUrl);
+        }
+    }
+
+    private void bindData() {
+        loadIcon();
+        if (AdSdk.getAdSession()!=null&&AdSdk.getAdSession().getUserInfo()!=null){
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources. mipmap.qfq_pop_scoin);
+            SpannableString spanString=new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdSession().getUserInfo( ).getCoin());
+            spanString.setSpan(imageSpan, 4, 5,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardTv.setText(spanString);
+        }else {
+            rewardTv.setVisibility(View.GONE);
+        }
+
+
+        if(popupInfo.extraButton!=null&&!DeviceUtils.isEmpty(popupInfo.extraButton.text)){
+            rewardTv.setVisibility(View.GONE);
+            extraTv.setVisibility(View.VISIBLE);
+            extraTv.setText(popupInfo.extraButton.text);
+            extraTv.setOnClickListener(this);
+        }else{
+            extraTv.setVisibility(View.GONE);
+        }
+        titleTv.setText(popupInfo.title);
+        if (popupInfo.hasReward==1) {
+            rewardNumberView.setDuration(1000);
+            popupInfo.rewardCount=popupInfo.rewardCount.replaceAll(" ","");
+            if(!DeviceUtils.isEmpty(popupInfo.rewardCount)) {
+                String finalString =popupInfo.rewardCount + " " + popupInfo.rewardUnit;
+                if (finalString.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    rewardNumberView.setPrefixString(finalString.subSequence(0, 1).toString());
+                }
+
+                int postfixLen = (" "+popupInfo.rewardUnit).length();
+                rewardNumberView.setPostfixString(finalString.subSequence(finalString.length()-postfixLen, finalString.length()).toString());
+                String string=popupInfo.rewardCount;
+                if(string.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    string=string.substring(1, string.length());
+                }
+                rewardNumberView.setNumberString(string);
+            }
+        }else{
+            rewardNumberView.setTextSize(30);
+            rewardNumberView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            rewardNumberView.setText(popupInfo.desc);
+        }
+
+        if (popupInfo.topButtonInfo!=null){
+            rewardTopRl.setVisibility(View.VISIBLE);
+            rewardTopText.setText(popupInfo.topButtonInfo.text);
+            if(popupInfo.topButtonInfo.multipleCount>0) {
+                videoCountText.setVisibility(View.VISIBLE);
+                videoCountText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popupInfo.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                setVideoIcon(rewardTopText);
+            }else {
+                videoCountText.setVisibility(View.GONE);
+                if(popupInfo.topButtonInfo.isVideo==1){
+                    setVideoIcon(rewardTopText);
+                }
+            }
+            int height = DisplayUtil.dpToPx(this, 38);
+            ViewGroup.LayoutParams params=rewardTopRl.getLayoutParams();
+            params.height=height;
+            rewardTopRl.setLayoutParams(params);
+        }else{
+            RelativeLayout.LayoutParams params=(RelativeLayout.LayoutParams)rewardNumberView.getLayoutParams();
+            params.setMargins(0, DisplayUtil.dpToPx(context, 15), 0, 0);
+            rewardNumberView.setLayoutParams(params);
+            rewardTopRl.setVisibility(View.GONE);
+        }
+        if(popupInfo.bounceAdInfo!=null){
+            if(popupInfo.bounceAdInfo.noCode==0) {
+                extraTv.setEnabled(false);
+                PackRewardDelay delay=new PackRewardDelay();
+                delay.delay=popupInfo.bounceAdInfo.delay;
+                adContainer.setTag(delay);
+                loadAd(adContainer);
+            }else{
+                extraTv.setEnabled(true);
+            }
+            startLightAnimation();
+        }
+    }
+    private void setVideoIcon(TextView textView){
+        Drawable POP4_2 = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        POP4_2.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1), DisplayUtil.dpToPx(getBaseContext(), 16), DisplayUtil.dpToPx(getBaseContext(), 16));
+        textView.setCompoundDrawables(POP4_2, null, null, null);//只放左边
+        textView.setGravity(Gravity.CENTER_VERTICAL);
+        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(),8));
+    }
+    private void loadIcon() {
+        if(!DeviceUtils.isEmpty(popupInfo.iconUrl)) {
+            try {
+                ImageLoader.loadImage(this, topIconView, popupInfo.iconUrl);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        } else {
+            topIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+        }
+    }
+    private void readIntent(){
+        Intent intent = getIntent();
+        popupInfo = (PopupInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (popupInfo == null) {
+            finish();
+            return;
+        }
+        String fromUrl = popupInfo.fromUrl;
+        if (fromUrl != null && !fromUrl.equals("")) {
+            fromParams = RequestParams.parse(popupInfo.fromUrl);
+        }
+        int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(popupInfo.adCode).adViewAcceptedSize(adWidth, 0);
+        String actionId = popupInfo.actionId;
+        adConfig = builder.actionId(actionId).taskId(popupInfo.taskId).build();
+        adInfo = AdLoader.getAdInfo(adConfig.getAdCode(), 0);
+        if (adInfo != null && !DeviceUtils.isEmpty(adInfo.getAdId())) {
+            if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
+                originalityStyle = AdLoader.getOriginalityStyle(popupInfo.adCode, adInfo.getChannel());
+            }
+            return;
+        }
+        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+    private void openAfterDelay(final String url){
+        if(!adShown){
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    openUrl(url);
+                }
+            }, 500);
+        }else{
+            pendingUrl=url;
+            try {
+                int adWidth = adContainer.getMeasuredWidth(), adHeight = adContainer.getMeasuredHeight();
+                int baseX = adWidth / 2;
+                Math.random();
+                int baseY = adHeight / 2;
+                Math.random();
+                int[] location = new int[2];
+                adContainer.getLocationOnScreen(location);
+            }catch (Exception e){
+
+            }
+        }
+    }
+    private void bindViews(){
+        mainLayout=findViewById(AppResources.id.mainLL);
+        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+
+        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        closeLayout.setVisibility(View.GONE);
+        topCloseView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        countTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        lightView = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        topIconView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        rewardTopRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
+        rewardTopText = findViewById(AppResources.id.qfq_popwindow_top_tv);
+        videoCountText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        rewardTopRl.setOnClickListener(this);
+        lightObjectAnimator = ObjectAnimator.ofFloat(lightView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f, 359f);
+        lightObjectAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        lightObjectAnimator.setInterpolator(new LinearInterpolator());
+        lightObjectAnimator.setDuration(5000);
+        titleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardNumberView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardTopText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if(popupInfo.noIntercept==1) {
+            closeWindow();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId()==AppResources.id.qfq_popwindow_top_rl) {
+            openUrl(popupInfo.topButtonInfo.data);
+        }else if(v.getId()==AppResources.id.qfq_popwindow_close_rl||v.getId()==AppResources.id.qfq_popwindow_top_close_iv) {
+            String url=null;
+            if(popupInfo.topCloseButton!=null&&!DeviceUtils.isEmpty(popupInfo.topCloseButton.data)){
+                url=popupInfo.topCloseButton.data;
+            }else if(popupInfo.closeButton!=null&&!DeviceUtils.isEmpty(popupInfo.closeButton.data)){
+                url=popupInfo.closeButton.data;
+            }
+            if(!DeviceUtils.isEmpty(url)) {
+                if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (clickFlag) {
+                        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        return;
+                    }
+                    if (originalityStyle == 0) {
+                        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (!delayStarted) {
+                        delayStarted = true;
+                        openAfterDelay(url);
+                    } else {
+                        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                } else {
+                    openUrl(url);
+                }
+            }
+        }else if(v.getId()==AppResources.id.qfq_popwindow_extra_tv){
+            openUrl(popupInfo.extraButton.data);
+        }
+    }
+
+    @Override
+    public void loadAd(RelativeLayout doubleImageContainer) {
+        nativeAd = AdLoaderFactory.createAd(adInfo, adConfig, this);
+        if (nativeAd == null) {
+            extraTv.setEnabled(true);
+            return;
+        }
+        nativeAd.attachBanner(doubleImageContainer, new NativeAd2.NativeListener() {
+            @Override
+            public void onAdClicked() {
+                clickFlag = true;
+            }
+
+            @Override
+            public void onAdShow() {
+                adShown=true;
+                extraTv.setEnabled(true);
+                adjustTopPadding();
+            }
+
+            @Override
+            public void onError(int statusCode, String stringBuffer) {
+                extraTv.setEnabled(true);
+            }
+        });
+        startLightAnimation();
+        //动画
+        onAnimationStopped();
+    }
+
+    @Override
+    public void adjustTopPadding() {
+        mainLayout.setPadding(0, DisplayUtil.dpToPx(this, 90), 0, 0);
+    }
+    private AnimatedNumberView rewardNumberView;
+    private TextView titleTv;
+    private TextView rewardTv;
+    private TextView extraTv;
+
+    @Override
+    public void stopLightAnimation() {
+        if(lightObjectAnimator!=null){
+            lightObjectAnimator.cancel();
+            lightObjectAnimator=null;
+        }
+    }
+
+    @Override
+    public void onAnimationStopped(){
+    }
+    @Override
+    public void startLightAnimation() {
+        lightObjectAnimator.start();
+    }
+}

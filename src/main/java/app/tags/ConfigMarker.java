@@ -1,0 +1,7 @@
+package app.tags;
+
+import app.annotations.ProviderAnnotation;
+
+@ProviderAnnotation
+public interface ConfigMarker {
+}

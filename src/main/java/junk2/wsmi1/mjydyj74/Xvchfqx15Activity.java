@@ -9,7 +9,7 @@ public class Xvchfqx15Activity extends Activity {
     /**
      * Always returns the same title literal.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ktw";
     }
 

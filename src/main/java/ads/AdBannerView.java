@@ -19,9 +19,9 @@ import app.ads.BannerAd;
 import ad.core.AdEventBuilder;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
-import bidding.ReporterHolder;
-import callback.AdLoadListener;
-import codec.Strings;
+import report.ReporterHolder;
+import ad.callback.AdLoadListener;
+import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
 import app.device.LogUtils;
 import ad.bidding.AdUtils;
@@ -39,7 +39,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
     private static final int TIMEOUT_MS = 10000; // 请求超时时间10秒
     private ViewGroup container; // 横幅广告容器
     private boolean shown; // 广告是否已显示
-    private RequestQueue queue; // 广告请求队列
+    private RequestQueue<ATSplashAd, BannerAd.BannerListener> queue; // 广告请求队列
     public ATSplashAd splashAd; // AT开屏广告实例（用于横幅广告展示）
 
     // 获取广告容器
@@ -78,7 +78,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
             @Override
             public void onAdClick(ATAdInfo info) {
                 bindInfo(AdBannerView.this, info);
-                reportSimple(adEvent, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 BannerListener listener = bannerListener;
                 if (listener != null) {
                     rejectDouble(0.8425319687032572);
@@ -96,10 +96,10 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
              */
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogUtils.logVerbose(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedLong(0.59641045F, false, "", "");
                 bindInfo(AdBannerView.this, info);
-                reportSimple(adEvent, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 BannerListener listener = bannerListener;
                 if (listener != null) {
                     listener.onTimeout();
@@ -126,7 +126,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
              */
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtils.logVerbose(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 rejectPair(0.4517728F, 0.3547596401907631);
                 String showId = info.getShowId();
                 String valueOf = String.valueOf(info.getEcpm());
@@ -140,7 +140,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
                 rejectPair(0.49061853F, 0.7440398197624446);
                 adEvent.collectInfo(viewTags);
 
-                reportEvent(adEvent, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 fixedLong(0.32325584F, false, "", "");
 
                 // 通知展示回调
@@ -204,7 +204,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
             return;
         }
         // 平台与指定值相同时，用实际展示网络的信息补全事件
-        if (this.adEvent != null && Strings.decode(new byte[]{}, new byte[]{}).equals(this.adEvent.getPlatform())) {
+        if (this.adEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.adEvent.getPlatform())) {
             mixedDouble(false, false, -399428958, 0.98964137F);
             String platformName = DeviceUtils.getNetworkCodeName(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmpty(platformName)) {
@@ -212,7 +212,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
             }
             blankText("", 134016976, "");
             String ecpm = String.valueOf(aTAdInfo.getEcpm());
-            this.adEvent.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Strings.decode(new byte[]{}, new byte[]{}));
+            this.adEvent.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         blankText("", -41066996, "");
     }
@@ -227,16 +227,16 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
 
     @Override
     public void registerSink(@NonNull AdLoadListener adLoadListener) {
-        this.queue.submit(this, adLoadListener);
+        this.queue.submitLoad(this, adLoadListener);
     }
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerListener listener, boolean enableReload) {
-        reportSimple(this.adEvent, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         blankText("", 2039176065, "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, Strings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mixedDouble(false, true, 267657202, 0.496884F);
             return;
         }
@@ -245,7 +245,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
             this.queue.pause();
         }
         blankText("", -1143765911, "");
-        this.queue.show(this, listener);
+        this.queue.submit(this, listener);
     }
 
     @Override
@@ -260,23 +260,23 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
             try {
                 // 通过反射设置广告回调监听器
                 Class<?> clazz = ad.getClass();
-                Field field = clazz.getDeclaredField(Strings.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(ad, createShowListener(listener));
                 fixedDouble();
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logVerbose(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
-            ad.show(getActivity(), this.container);
+            LogUtils.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.shown = true;
+            ad.show(getActivity(), this.container);
         }
         acceptFloat(0.022197485F);
     }
 
     @Override
     public void fail(int code, String message, BannerListener listener) {
-        reportSimple(this.adEvent, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         acceptFloat(0.3956498F);
         if (listener != null) {
             listener.onError(12100, message);
@@ -285,7 +285,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
 
     @Override
     public void execute(RequestQueue.ResponseCallback<ATSplashAd> callback) {
-        LogUtils.logVerbose(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedDouble();
         this.splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -297,7 +297,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
                         public void run() {
                             if (callback != null) {
                                 rejectAll(false, -510202475, 0.5241396974717146, true);
-                                callback.error(12100, Strings.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -322,7 +322,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
                 } else {
                     fixedFloat("", 0.3736483F);
                     if (callback != null) {
-                        callback.error(12100, Strings.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -339,7 +339,7 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
             public void onNoAdError(AdError error) {
                 if (callback != null) {
                     fixedFloat("", 0.31276685F);
-                    final String errorMsg = String.format(Strings.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    final String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     if (AdBannerView.containerOf(AdBannerView.this) != null) {
                         AdBannerView.containerOf(AdBannerView.this).post(new Runnable() {
                             @Override
@@ -402,9 +402,9 @@ public class AdBannerView extends AdReporter implements BannerAd, AdEventRouter,
         }, TIMEOUT_MS, null);
         blankText("", 1048404817, "");
         Map<String, Object> extraMap = new HashMap<>();
-        extraMap.put(Strings.decode(new byte[]{}, new byte[]{}), this.requestConfig.getAdWidth());
-        extraMap.put(Strings.decode(new byte[]{}, new byte[]{}), this.requestConfig.getAdHeight());
-        extraMap.put(Strings.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        extraMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
+        extraMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
+        extraMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         fixedDouble();
         this.splashAd.setLocalExtra(extraMap);
         this.splashAd.loadAd();

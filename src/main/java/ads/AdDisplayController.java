@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.AdDialog;
-import adapi.AdFactory;
+import app.ads.AdSdk;
 import app.ads.FullScreenVideoAd;
 import app.ads.RewardVideoAd;
 import ad.core.AdRequestConfig;
@@ -45,7 +45,7 @@ public class AdDisplayController implements AdDialog {
                 .adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId(
                 ))
                 .actionId(actionId).taskId(taskId).build();
-        FullScreenVideoAd fullAd = AdFactory.getAdFactory().loadFullScreenAd(request, activity);
+        FullScreenVideoAd fullAd = AdSdk.getAdFactory().createVideoAd(request, activity);
         if (fullAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -100,7 +100,7 @@ public class AdDisplayController implements AdDialog {
      */
     private void showLoadedAd(Activity activity, AdRequestConfig adRequest) {
         FullScreenVideoAd fullAd =
-                AdFactory.getAdFactory().createFullScreenAd(adRequest, activity);
+                AdSdk.getAdFactory().createFullScreenVideoAd(adRequest, activity);
         if (fullAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -159,7 +159,7 @@ public class AdDisplayController implements AdDialog {
 
     private void dispatchAdType(Activity activity, int adType, String adCode, String adActionInfo) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!DeviceUtils.isRestricted()) {
@@ -198,7 +198,7 @@ public class AdDisplayController implements AdDialog {
                 .adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId(
                 )).actionId(actionId).taskId(taskId).build();
         RewardVideoAd drawVideoAd =
-                AdFactory.getAdFactory().createRewardVideoAd(request, activity);
+                AdSdk.getAdFactory().createRewardVideoAd(request, activity);
         if (drawVideoAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -249,8 +249,8 @@ public class AdDisplayController implements AdDialog {
             handler = new Handler();
             launchAdActivity(activity, adType, adCode);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -5,8 +5,21 @@ import android.app.Activity;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 import ad.core.EcpmResult;
+import ad.bidding.AdFactory;
+import ad.callback.AdLoadListener;
+import app.ads.AdEventRouter;
+import app.ads.AdManager2;
+import app.ads.AdSdk;
+import app.ads.BannerAd;
+import app.ads.FullScreenAd;
+import app.ads.FullScreenVideoAd;
+import app.ads.NativeAd2;
+import app.ads.NativeAdBinder;
+import app.ads.RewardVideoAd;
+import app.ads.SplashAd;
+import app.codec.StringDecryptor;
 
-public class AdLoader implements AdCallbacks.AdManager2 {
+public class AdLoader implements AdManager2 {
 
     private final Activity activity;
 
@@ -16,7 +29,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
     }
 
     private boolean hasCachedAd(String adCode, int type) {
-        AdInfo info = util.AdLookup.getAd(adCode, type);
+        AdInfo info = app.device.AdLoader.getAd(adCode, type);
         getBias();
         if (info == null) {
             return false;
@@ -45,17 +58,17 @@ public class AdLoader implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadFeed(String adCode, final AdAdManagerCallback callback) {
+    public AdManager2 loadFeed(String adCode, final AdManager2.AdManagerCallback callback) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
         getBias();
 
-        AdCallbacks.FullScreenAd ad = Reporter.AdFactory.createFullScreenAd(config, activity);
+        FullScreenAd ad = AdFactory.createFullScreenAd(config, activity);
         getWeight();
-        if (ad instanceof AdCallbacks.AdEventRouter) {
-            ((AdCallbacks.AdEventRouter) ad).registerSink(new AdRequest.AdLoadListener() {
+        if (ad instanceof AdEventRouter) {
+            ((AdEventRouter) ad).registerSink(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -94,24 +107,24 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         } else {
             isEnabled();
             if (callback != null) {
-                callback.onError(500, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadExpress(String adCode, final AdAdManagerCallback callback) {
+    public AdManager2 loadExpress(String adCode, final AdManager2.AdManagerCallback callback) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         isEnabled();
 
-        AdCallbacks.FullScreenVideoAd ad = Reporter.AdFactory.createFullScreenVideoAd(config, activity);
+        FullScreenVideoAd ad = AdFactory.createFullScreenVideoAd(config, activity);
         getBias();
-        if (ad instanceof AdCallbacks.AdEventRouter) {
-            ((AdCallbacks.AdEventRouter) ad).registerSink(new AdRequest.AdLoadListener() {
+        if (ad instanceof AdEventRouter) {
+            ((AdEventRouter) ad).registerSink(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -134,24 +147,24 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         } else {
             getBias();
             if (callback != null) {
-                callback.onError(500, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadSplash(String adCode, final AdAdManagerCallback callback) {
+    public AdManager2 loadSplash(String adCode, final AdManager2.AdManagerCallback callback) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         getBias();
 
-        AdCallbacks.RewardVideoAd ad = Reporter.AdFactory.createRewardVideoAd(config, activity);
+        RewardVideoAd ad = AdFactory.createRewardVideoAd(config, activity);
         init();
-        if (ad instanceof AdCallbacks.AdEventRouter) {
-            ((AdCallbacks.AdEventRouter) ad).registerSink(new AdRequest.AdLoadListener() {
+        if (ad instanceof AdEventRouter) {
+            ((AdEventRouter) ad).registerSink(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -183,7 +196,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         } else {
             getWeight();
             if (callback != null) {
-                callback.onError(500, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         init();
@@ -191,12 +204,12 @@ public class AdLoader implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadNative(String adCode, AdAdManagerCallback callback) {
+    public AdManager2 loadNative(String adCode, AdManager2.AdManagerCallback callback) {
         return loadRewarded(adCode, false, callback);
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadVideo(String adCode, final AdAdManagerCallback callback) {
+    public AdManager2 loadVideo(String adCode, final AdManager2.AdManagerCallback callback) {
         try {
             int windowWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
@@ -210,10 +223,10 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                     .build();
 
             isEnabled();
-            AdCallbacks.NativeAdBinder ad = Reporter.AdFactory.createNativeAdBinder(config, activity);
-            if (ad instanceof AdCallbacks.AdEventRouter) {
+            NativeAdBinder ad = AdFactory.createInterstitialUnit(config, activity);
+            if (ad instanceof AdEventRouter) {
                 buildTag("");
-                ((AdCallbacks.AdEventRouter) ad).registerSink(new AdRequest.AdLoadListener() {
+                ((AdEventRouter) ad).registerSink(new AdLoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -239,7 +252,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             } else {
                 buildTag("");
                 if (callback != null) {
-                    callback.onError(500, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -250,24 +263,24 @@ public class AdLoader implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadRewarded(String adCode, boolean isVideo, final AdAdManagerCallback callback) {
+    public AdManager2 loadRewarded(String adCode, boolean isVideo, final AdManager2.AdManagerCallback callback) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         getBias();
 
-        AdCallbacks.BannerAd ad;
+        BannerAd ad;
         if (isVideo) {
             init();
-            ad = AdCallbacks.AdSdk.getAdFactory().createBannerAd(config, null, activity);
+            ad = AdSdk.getAdFactory().createBannerAd(config, null, activity);
         } else {
-            ad = AdCallbacks.AdSdk.getAdFactory().createBannerAd(config, activity);
+            ad = AdSdk.getAdFactory().createBannerAdWithView(config, activity);
         }
 
-        if (ad instanceof AdCallbacks.AdEventRouter) {
+        if (ad instanceof AdEventRouter) {
             init();
-            ((AdCallbacks.AdEventRouter) ad).registerSink(new AdRequest.AdLoadListener() {
+            ((AdEventRouter) ad).registerSink(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -307,7 +320,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         } else {
             buildTag("");
             if (callback != null) {
-                callback.onError(500, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         init();
@@ -315,17 +328,17 @@ public class AdLoader implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadInterstitial(String adCode, final AdAdManagerCallback callback) {
+    public AdManager2 loadInterstitial(String adCode, final AdManager2.AdManagerCallback callback) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         isEnabled();
 
-        AdCallbacks.SplashAd ad = Reporter.AdFactory.createSplashAd(config, activity);
+        SplashAd ad = AdFactory.createSplashAd(config, activity);
         buildTag("");
-        if (ad instanceof AdCallbacks.AdEventRouter) {
-            ((AdCallbacks.AdEventRouter) ad).registerSink(new AdRequest.AdLoadListener() {
+        if (ad instanceof AdEventRouter) {
+            ((AdEventRouter) ad).registerSink(new AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -346,7 +359,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -363,7 +376,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
     }
 
     @Override
-    public AdCallbacks.AdManager2 loadBanner(String adCode, final AdAdManagerCallback callback) {
+    public AdManager2 loadBanner(String adCode, final AdManager2.AdManagerCallback callback) {
         try {
             int windowWidth = activity.getResources().getDisplayMetrics().widthPixels;
             getBias();
@@ -375,10 +388,10 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                     .adViewAcceptedSize(contentWidth, 0)
                     .build();
 
-            AdCallbacks.NativeAd2 ad = Reporter.AdFactory.createNativeAd(config, activity);
+            NativeAd2 ad = AdFactory.createNativeAd(config, activity);
             init();
-            if (ad instanceof AdCallbacks.AdEventRouter) {
-                ((AdCallbacks.AdEventRouter) ad).registerSink(new AdRequest.AdLoadListener() {
+            if (ad instanceof AdEventRouter) {
+                ((AdEventRouter) ad).registerSink(new AdLoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -409,7 +422,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             } else {
                 isEnabled();
                 if (callback != null) {
-                    callback.onError(500, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -431,7 +444,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
 
     @Override
     public EcpmResult getAdInfo(int type, String adCode) {
-        AdInfo info = util.AdLookup.getAd(adCode, type);
+        AdInfo info = app.device.AdLoader.getAd(adCode, type);
         if (info == null) {
             init();
             return new EcpmResult(false, null);

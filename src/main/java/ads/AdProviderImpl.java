@@ -33,7 +33,7 @@ public class AdProviderImpl implements AdFactory {
 
     @Override // app.ads.AdFactory
     public BannerAd createBannerAdWithView(AdRequestConfig adRequestConfig, Activity activity) {
-        return ad.bidding.AdFactory.createBannerAdWithView(adRequestConfig, activity);
+        return ad.bidding.AdFactory.createBannerAd(adRequestConfig, null, activity);
     }
 
     @Override // app.ads.AdFactory
@@ -48,7 +48,7 @@ public class AdProviderImpl implements AdFactory {
 
     @Override // app.ads.AdFactory
     public FullScreenAd createFullScreenAdLegacy(AdRequestConfig adRequestConfig, Activity activity) {
-        return ad.bidding.AdFactory.createFullScreenAdLegacy(adRequestConfig, activity);
+        return ad.bidding.AdFactory.createFullScreenAd(adRequestConfig, activity);
     }
 
     @Override // app.ads.AdFactory
@@ -75,12 +75,12 @@ public class AdProviderImpl implements AdFactory {
 
     @Override // app.ads.AdFactory
     public NativeAd2 createNativeExpress(AdRequestConfig adRequestConfig, Activity activity) {
-        return ad.bidding.AdFactory.createNativeExpress(adRequestConfig, activity);
+        return ad.bidding.AdFactory.createNativeAd(adRequestConfig, activity);
     }
 
     @Override // app.ads.AdFactory
     public RewardVideoAd createRewardAd(AdRequestConfig adRequestConfig, Activity activity) {
-        return ad.bidding.AdFactory.createRewardAd(adRequestConfig, activity);
+        return ad.bidding.AdFactory.createRewardVideoAd(adRequestConfig, activity);
     }
 
     @Override // app.ads.AdFactory
@@ -95,7 +95,7 @@ public class AdProviderImpl implements AdFactory {
 
     @Override // app.ads.AdFactory
     public FullScreenVideoAd createVideoAd(AdRequestConfig adRequestConfig, Activity activity) {
-        return ad.bidding.AdFactory.createVideoAd(adRequestConfig, activity);
+        return ad.bidding.AdFactory.createFullScreenVideoAd(adRequestConfig, activity);
     }
 
     @Override // app.ads.AdFactory

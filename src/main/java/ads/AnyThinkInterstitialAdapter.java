@@ -16,18 +16,17 @@ import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 import app.ads.AdEventRouter;
 import app.ads.RewardVideoAd;
-import callback.AdRequestListener;
+import ad.callback.AdLoadListener;
 import app.codec.StringDecryptor;
-import reporter.ReporterHolder;
+import report.ReporterHolder;
 import app.device.DeviceUtils;
-import util.IndexUtils;
 import app.device.LogUtils;
 
 /**
  * AnyThink Interstitial广告适配器
  *
  */
-public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVideoAd,AdEventRouter , AdLoader.AdLoadListener<ATInterstitial , RewardVideoAd.RewardVideoListener> {
+public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVideoAd,AdEventRouter , RequestQueue.RequestHandler<ATInterstitial , RewardVideoAd.RewardVideoListener> {
 
     /**
      * AnyThink Interstitial广告实例
@@ -36,7 +35,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
     /**
      * 广告加载器
      */
-    private AdLoader loader;
+    private RequestQueue<ATInterstitial, RewardVideoAd.RewardVideoListener> loader;
 
     /**
      * 构造函数
@@ -50,7 +49,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
         //report
         adEvent = AdEventBuilder.create(adSession , 5 , getSourceInfo());
         //初始化广告加载器
-        loader = new AdLoader(getSourceInfo().getChannel() , 5, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new RequestQueue<>(getSourceInfo().getChannel() , 5, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     /**
@@ -59,8 +58,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
      * @param callback 广告加载回调
      */
     @Override
-    public void registerSink(@NonNull AdRequestListener callback) {
-        loader.attachSink(this, callback);
+    public void registerSink(@NonNull AdLoadListener callback) {
+        loader.submitLoad(this, callback);
     }
 
     @Override
@@ -84,7 +83,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
      * @param callback 广告事件回调
      */
     @Override
-    public void showAd(ATInterstitial ad , RewardVideoListener callback) {
+    public void deliver(ATInterstitial ad , RewardVideoListener callback) {
         //释放Ad之前的数据
         releaseAd();
 
@@ -98,7 +97,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
         }
         else {
             //广告未就绪
-            failAd(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) , callback);
+            fail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) , callback);
         }
     }
 
@@ -113,7 +112,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
      * @param errorMsg 错误信息
      */
     @Override
-    public void failAd(int errorNo, String errorMsg , RewardVideoListener callback) {
+    public void fail(int errorNo, String errorMsg , RewardVideoListener callback) {
         reportSimple(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         //释放Ad之前的数据
         releaseAd();
@@ -146,7 +145,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
                                 adError.getFullErrorInfo());
                 LogUtils.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                failAd(12500 , errorMsg , callback);
+                fail(12500 , errorMsg , callback);
             }
 
             @Override
@@ -207,12 +206,12 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
                 String session = getOrCreateSessionId(platform , codeId);
 
                 //广告统计和融合回调处理
-                ReporterHolder.get().reportShow(session , 1 , ecpm , platform);
+                ReporterHolder.getInstance().reportShow(session , 1 , ecpm , platform);
 
                 reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" , session);
 
                 //记录索引
-                IndexUtils.saveIndex(5);
+                app.device.AdLoader.saveIndex(5);
 
                 if(null != callback) {
                     String price;
@@ -255,7 +254,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
                 String session = getOrCreateSessionId(platform , codeId);
 
                 //广告统计和融合回调处理
-                ReporterHolder.get().reportClick(session, 1 , platform);
+                ReporterHolder.getInstance().reportClick(session, 1 , platform);
             }
 
             @Override
@@ -271,7 +270,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
      */
     private void releaseAd() {
         if(adSession != null) {
-            adSession.release();
+            adSession.reset();
         }
     }
 
@@ -301,7 +300,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
      * 实现加载成功回调功能
      */
     @Override
-    public void execute(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void execute(RequestQueue.ResponseCallback<ATInterstitial> callback) {
 
         //创建インタースティシャル式広告インスタンス
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
@@ -314,7 +313,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
                 if (interstitial != null && interstitial.isAdReady()) {
                     //メディア側のコールバックが必要です
                     if(callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId() , interstitial);
+                        callback.onSuccess2(getSourceInfo().getAdId() , interstitial);
                     }
                 }
                 else {

@@ -14,11 +14,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import app.ads.ExpressAd;
 import app.device.AdEcpmUtils;
-import adutil.StringUtil;
+import app.device.DeviceUtils;
 import ad.core.AdEventBuilder;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
-import app.sdk.core.model.error.BannerErrorCode;
+import ad.error.BannerErrorCode;
 import app.codec.StringDecryptor;
 import app.adsdk.init.AdSdkManager;
 import ad.bidding.AdTracker;
@@ -35,10 +35,10 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
 
     private TTNativeExpressAd nativeAd;
     private ViewGroup container;
-    private ExpressAd.ExpressAdInteractionListener callback;
+    private ExpressAd.ExpressListener callback;
 
     private TTAdNative.NativeExpressAdListener nativeListener;
-    private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
+    private TTNativeExpressAd.ExpressListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     public BannerExpressAd(AdRequestConfig config, AdInfo info, Activity activity) {
@@ -95,7 +95,7 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
         logStep(0.5606284f, -44966480);
 
         // 广告事件交互监听
-        interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
+        interactionListener = new TTNativeExpressAd.ExpressListener() {
 
             @Override
             public void onAdClicked(View view, int type) {
@@ -105,7 +105,7 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
                 logTag("");
                 MediationAdEcpmInfo info = AdEcpmUtils.getExpressShowEcpm(nativeAd);
                 if (info != null) {
-                    String sdk = StringUtil.normalizeValue(info.getSdkName(), info.getCustomSdkName());
+                    String sdk = DeviceUtils.normalizeValue(info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().onPlatformLoaded(sdk, 2);
                 }
                 trackStep(0.8546851872485884D, "", 0.4026606f, 0.35912506286269663D);
@@ -126,8 +126,8 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
                 String ecpm = null;
                 sampleDelay();
                 if (info != null) {
-                    sdk = StringUtil.normalizeValue(info.getSdkName(), info.getCustomSdkName());
-                    if (!StringUtil.isEmpty(sdk)) {
+                    sdk = DeviceUtils.normalizeValue(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceUtils.isEmpty(sdk)) {
                         adEvent.platform(sdk).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     sampleDelay();
@@ -137,7 +137,7 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
                 }
                 reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 trackStep(0.6874280859403172D, "", 0.20165598f, 0.36653441197774006D);
-                AdTracker.report(adEvent.getType(), sdk, ecpm);
+                AdTracker.trackShow(adEvent.getType(), sdk, ecpm);
                 // 回调给调用者
                 if (callback != null) {
                     callback.onAdShow();
@@ -276,7 +276,7 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
     }
 
     @Override
-    public void attachSplash(ViewGroup container, ExpressAd.ExpressAdInteractionListener listener) {
+    public void attachSplash(ViewGroup container, ExpressAd.ExpressListener listener) {
         this.container = container;
         combineHash(-2703030574782026656L, -3272251126937543883L);
         this.callback = listener;
@@ -293,7 +293,7 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setBidNotify(true)  // 竞价信息回传开关
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.encode(adEvent.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.resolveType(adEvent.getType()));
 
         logStep(0.268359f, -1807868454);
 

@@ -20,18 +20,17 @@ import com.qq.e.ads.cfg.VideoOption;
 import ad.core.AdEventBuilder;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
-import ad.sdk.mediation.api.error.BannerErrorCode;
+import ad.error.BannerErrorCode;
 import ad.bidding.AdTracker;
 import ad.bidding.BiddingTracker;
 import app.ads.AdEventRouter;
 import app.ads.NativeAdBinder;
 import app.codec.StringDecryptor;
-import listener.AdLoadListener;
+import ad.callback.AdLoadListener;
 import app.adsdk.init.AdSdkManager;
 import report.ReporterHolder;
 import app.device.AdEcpmUtils;
 import app.device.DeviceUtils;
-import app.device.DisplayUtil;
 
 import java.util.List;
 import java.util.Locale;
@@ -124,9 +123,9 @@ public class FeedAdLoader extends AdReporter implements NativeAdBinder,
                 }
                 String sessionId = FeedAdLoader.this.getOrCreateSessionId(sdkName, requestId);
                 noOp();
-                ReporterHolder.getReporter().report(sessionId, 5, ecpm, sdkName);
+                ReporterHolder.getInstance().reportShow(sessionId, 5, ecpm, sdkName);
                 FeedAdLoader.this.reportEvent(FeedAdLoader.this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-                AdTracker.track(FeedAdLoader.this.adEvent.getType(), sdkName, ecpm);
+                AdTracker.trackShow(FeedAdLoader.this.adEvent.getType(), sdkName, ecpm);
                 setFlag(false);
                 BiddingTracker.getInstance(FeedAdLoader.getFeedAd(FeedAdLoader.this)).reportLoss(ecpm);
             }
@@ -208,18 +207,18 @@ public class FeedAdLoader extends AdReporter implements NativeAdBinder,
 
     @Override
     public void registerSink(@NonNull AdLoadListener sink) {
-        this.feedRequester.submit(this, sink);
+        this.feedRequester.submitLoad(this, sink);
         trace(0.63904285f, 0.7747760409233511d, 0.6781682572463384d);
     }
 
     @Override
     public void setInteractionListener(NativeAdListener nativeAdListener) {
-        this.feedRequester.attachListener(this, nativeAdListener);
+        this.feedRequester.submit(this, nativeAdListener);
         trace(0.32141632f, 0.3028715408520476d, 0.9260801499967678d);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (this.feedAd != null) {
             probeEvent("", 0.21375299f, 3756143351065463384L);
             TTFeedAd value = this.feedAd.getValue();
@@ -235,14 +234,14 @@ public class FeedAdLoader extends AdReporter implements NativeAdBinder,
         final ResultHolder<TTFeedAd> resultHolder = new ResultHolder<>();
         trace(0.467372f, 0.6877366513254d, 0.15419230942502793d);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder userID = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(DisplayUtil.pxToDp(getActivity(),
-                this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceInfo());
+        AdSlot.Builder userID = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(
+                this.adInfo.getAdWidth(), this.adInfo.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceInfo());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoBuilder = new VideoOption.Builder();
         trace(0.34312177f, 0.8979071735262868d, 0.7231933008129462d);
         MediationAdSlot.Builder extraBuilder = mediationBuilder.setExtraObject(decrypt, videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.buildExtra(this.adEvent.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.resolveType(this.adEvent.getType()));
         String biddingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(0.051163614f, 0.41661605143752123d, 0.1435989079081873d);
         MediationAdSlot.Builder slotBuilder = extraBuilder.setExtraObject(biddingKey, BiddingTracker.getInstance(resultHolder).getParams()).setBidNotify(true).setMuted(true);
@@ -282,7 +281,7 @@ public class FeedAdLoader extends AdReporter implements NativeAdBinder,
                 if (responseCallback != null) {
                     TTFeedAd tTFeedAd = list.get(0);
                     resultHolder.setValue(tTFeedAd);
-                    responseCallback.onSuccess(FeedAdLoader.this.getSourceInfo().getAdId(), resultHolder);
+                    responseCallback.onSuccess2(FeedAdLoader.this.getSourceInfo().getAdId(), resultHolder);
                     getRequestId(0.9333200911130415d, false);
                 }
             }

@@ -18,21 +18,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.ad.sdk.core.error.BannerErrorCode;
+import ad.error.BannerErrorCode;
+import report.ReporterHolder;
 import ad.core.AdEventBuilder;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 import app.device.AdEcpmUtils;
-import util.AdLoader;
+import app.device.AdLoader;
+import app.ads.AdEventRouter;
+import app.ads.NativeAd2;
+import app.ads.NativeAd2.NativeListener;
+import app.adsdk.init.AdSdkManager;
+import app.codec.StringDecryptor;
+import ad.bidding.AdTracker;
+import ad.bidding.BiddingTracker;
+import ad.callback.AdLoadListener;
 import app.device.DeviceUtils;
-import app.device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 import java.util.List;
 import java.util.Locale;
 
 public class FeedAdPresenter extends AdReporter
-        implements AdContracts.NativeAd2, AdContracts.AdEventRouter,
-                RequestQueue.RequestHandler<ResultHolder<TTFeedAd>, AdContracts.NativeAd2.NativeListener> {
+        implements NativeAd2, AdEventRouter,
+                RequestQueue.RequestHandler<ResultHolder<TTFeedAd>, NativeAd2.NativeListener> {
 
     private final RequestQueue<ResultHolder<TTFeedAd>, NativeListener> loader;
     private ViewGroup                                                   container;
@@ -71,7 +80,7 @@ public class FeedAdPresenter extends AdReporter
                 String errMsg =
                         String.format(
                                 Locale.getDefault(),
-                                Strings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                                StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                                 errorCode.getMessage(),
                                 code,
                                 message);
@@ -91,13 +100,13 @@ public class FeedAdPresenter extends AdReporter
                             DeviceUtils.normalizeValue(info.getSdkName(), info.getCustomSdkName());
                 }
                 String sid = getOrCreateSessionId(platform, requestId);
-                AdStats.ReporterHolder.getReporter().reportClick(sid, 5, platform);
+                ReporterHolder.getInstance().reportClick(sid, 5, platform);
                 reportSimple(
                         adEvent,
-                        Strings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                        Strings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         "");
-                Config.AdSdkManager.getInstance().notifyClick(platform, 0);
+                AdSdkManager.getInstance().onPlatformLoaded(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -117,7 +126,7 @@ public class FeedAdPresenter extends AdReporter
                         adEvent.platform(platform)
                                 .codeId(info.getSlotId())
                                 .extValue(
-                                        Strings.StringDecryptor.decrypt(
+                                        StringDecryptor.decrypt(
                                                 new byte[] {}, new byte[] {}));
                     }
                     requestId = info.getRequestId();
@@ -125,15 +134,15 @@ public class FeedAdPresenter extends AdReporter
                     adEvent.ecpm(ecpm);
                 }
                 String sid = getOrCreateSessionId(platform, requestId);
-                AdStats.ReporterHolder.getReporter().reportShow(sid, 5, ecpm, platform);
+                ReporterHolder.getInstance().reportShow(sid, 5, ecpm, platform);
                 reportEvent(
                         adEvent,
-                        Strings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                        Strings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         "",
                         sid);
-                Reporter.AdTracker.trackShow(adEvent.getType(), platform, ecpm);
-                Reporter.BiddingTracker.getInstance(currentAd).reportLoss(ecpm);
+                AdTracker.trackShow(adEvent.getType(), platform, ecpm);
+                BiddingTracker.getInstance(currentAd).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -161,8 +170,8 @@ public class FeedAdPresenter extends AdReporter
     }
 
     @Override
-    public void registerSink(@NonNull AdRequest.AdLoadListener sink) {
-        loader.submit(this, sink);
+    public void registerSink(@NonNull AdLoadListener sink) {
+        loader.submitLoad(this, sink);
     }
 
     @Override
@@ -182,7 +191,7 @@ public class FeedAdPresenter extends AdReporter
         if (!cache) {
             loader.pause();
         }
-        loader.dispatch(this, listener);
+        loader.submit(this, listener);
     }
 
     @Override
@@ -191,12 +200,12 @@ public class FeedAdPresenter extends AdReporter
     }
 
     @Override
-    public void onAdLoaded(ResultHolder<TTFeedAd> result, NativeListener listener) {
+    public void deliver(ResultHolder<TTFeedAd> result, NativeListener listener) {
         currentAd = result;
         final TTFeedAd ad = result.getValue();
         if (ad == null) {
             final BannerErrorCode errorCode = BannerErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         final MediationNativeManager mediationManager = ad.getMediationManager();
@@ -205,7 +214,7 @@ public class FeedAdPresenter extends AdReporter
             if (mediationManager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                Reporter.BiddingTracker.getInstance(result)
+                BiddingTracker.getInstance(result)
                         .updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.render();
             } else {
@@ -223,9 +232,9 @@ public class FeedAdPresenter extends AdReporter
     }
 
     @Override
-    public void notifyError(int code, String error, NativeListener listener) {
-        reportSimple(adEvent, Strings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                Strings.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error);
+    public void fail(int code, String error, NativeListener listener) {
+        reportSimple(adEvent, StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error);
         if (listener != null) {
             listener.onError(code, error);
         }
@@ -239,26 +248,26 @@ public class FeedAdPresenter extends AdReporter
                 new AdSlot.Builder()
                         .setCodeId(getSourceInfo().getAdId())
                         .setExpressViewAcceptedSize(
-                                DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                                ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                         .setAdCount(1)
-                        .setUserID(Config.AdSdkManager.getInstance().getDeviceInfo())
+                        .setUserID(AdSdkManager.getInstance().getDeviceInfo())
                         .setMediationAdSlot(
                                 new MediationAdSlot.Builder()
                                         .setExtraObject(
-                                                Strings.StringDecryptor.decrypt(
+                                                StringDecryptor.decrypt(
                                                         new byte[] {}, new byte[] {}),
                                                 new VideoOption.Builder()
                                                         .setAutoPlayMuted(true)
                                                         .setAutoPlayPolicy(1)
                                                         .build())
                                         .setExtraObject(
-                                                Strings.StringDecryptor.decrypt(
+                                                StringDecryptor.decrypt(
                                                         new byte[] {}, new byte[] {}),
-                                                Reporter.AdTracker.tracking(adEvent.getType()))
+                                                AdTracker.resolveType(adEvent.getType()))
                                         .setExtraObject(
-                                                Strings.StringDecryptor.decrypt(
+                                                StringDecryptor.decrypt(
                                                         new byte[] {}, new byte[] {}),
-                                                Reporter.BiddingTracker.getInstance(holder).getParams())
+                                                BiddingTracker.getInstance(holder).getParams())
                                         .setBidNotify(true)
                                         .build())
                         .build();
@@ -271,7 +280,7 @@ public class FeedAdPresenter extends AdReporter
                         final String errMsg =
                                 String.format(
                                         Locale.getDefault(),
-                                        Strings.StringDecryptor.decrypt(
+                                        StringDecryptor.decrypt(
                                                 new byte[] {}, new byte[] {}),
                                         errorCode.getMessage(),
                                         code,

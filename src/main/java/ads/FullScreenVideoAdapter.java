@@ -59,7 +59,7 @@ public class FullScreenVideoAdapter extends AdReporter implements
 
     @Override
     public void registerSink(@NonNull AdLoadListener adCallback) {
-        this.adLoader.attach(this, adCallback);
+        this.adLoader.submitLoad(this, adCallback);
         computeTimestamp();
     }
 
@@ -300,7 +300,7 @@ public class FullScreenVideoAdapter extends AdReporter implements
         // 关闭当前广告会话
         if (adSession != null) {
             idle();
-            adSession.close();
+            adSession.reset();
         }
     }
 
@@ -335,7 +335,7 @@ public class FullScreenVideoAdapter extends AdReporter implements
             adEvent.ecpm(ecpm);
         }
         String requestIdFinal = getOrCreateSessionId(normalizedSdkName, requestId);
-        ReporterHolder.get().reportShow(requestIdFinal, this.getMediaType(), ecpm, normalizedSdkName);
+        ReporterHolder.getInstance().reportShow(requestIdFinal, this.getMediaType(), ecpm, normalizedSdkName);
 
         buildTag(35953394, 0.9462985F, 0.49362278779161106, true);
         String ecpmFinal = ecpm;
@@ -363,7 +363,7 @@ public class FullScreenVideoAdapter extends AdReporter implements
 
         // 广告关闭时，通知上层
         if (adLoaderCallback != null) {
-            adLoaderCallback.onAdClose(slotId);
+            adLoaderCallback.onAdLoaded(slotId);
         }
         releaseAd(responseAd);
         recordMark(185549884, -8690649242092622L, 3158717316664337486L);
@@ -384,7 +384,7 @@ public class FullScreenVideoAdapter extends AdReporter implements
         idle();
 
         String requestIdFinal = getOrCreateSessionId(normalizedSdkName, requestId);
-        ReporterHolder.get().trackClick(requestIdFinal, getMediaType(), normalizedSdkName);
+        ReporterHolder.getInstance().reportClick(requestIdFinal, getMediaType(), normalizedSdkName);
         AdSdkManager.getInstance().onPlatformLoaded(normalizedSdkName, getSlotType());
         // 广告点击时，通知上层
         if (adLoaderCallback != null) {

@@ -9,8 +9,8 @@ import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
 import app.codec.StringDecryptor;
 import ad.bidding.AdUtils;
-import utils.AdLoader;
-import app.device.ThreadUtils;
+import app.device.AdLoader;
+import app.build.TaskExecutor;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class FullScreenVideoAdapter2 extends FullScreenVideoAdapter implements R
 
     @Override
     public void showRewardVideo(final RewardVideoAd.RewardVideoListener adListener, boolean bo) {
-        showWithListener(new SplashAd.SplashListener() {
+        show(new SplashAd.SplashListener() {
             @Override
             public void onAdLoaded(String data) {
                 if (adListener != null) {
@@ -39,7 +39,7 @@ public class FullScreenVideoAdapter2 extends FullScreenVideoAdapter implements R
 
             @Override
             public void onAdShow(String data) {
-                ThreadUtils.postDelayed(3000, AdLoader::addOverlayToWindow);
+                TaskExecutor.postDelayed(3000, AdLoader::addOverlayToWindow);
                 Map<String, Object> adInfo = AdUtils.getAdInfo(AppLifecycle.getInstance().getTopActivity(), adEvent.getPlatform());
                 adEvent.collectInfo(adInfo);
                 recordFlag(true);

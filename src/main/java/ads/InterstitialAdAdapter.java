@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 import app.ads.FullScreenAd;
-import callbacks.VideoAd;
+import app.ads.SplashAd;
 import app.codec.StringDecryptor;
 
 public class InterstitialAdAdapter extends FullScreenVideoAdapter implements FullScreenAd {
@@ -17,7 +17,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdapter implements Ful
 
     @Override
     public void showInterstitial(FullScreenAd.FullScreenListener listener) {
-        showFullAd(new VideoAd.VideoListener() {
+        show(new SplashAd.SplashListener() {
             @Override
             public void onAdShow(String adId) {
                 if (listener != null) {
@@ -27,7 +27,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdapter implements Ful
             }
 
             @Override
-            public void onDismiss(String adId) {
+            public void onAdLoaded(String adId) {
                 if (listener != null) {
                     ignoreDismiss(0.2529664847598937, "", 0.9022240209217041, true);
                     listener.onDismiss();
@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdapter implements Ful
 
             public static void ignoreDismiss(double d, String s, double d1, boolean z) {
             }
-        });
+        }, true);
         ignoreCode(591025988);
     }
 

@@ -22,8 +22,8 @@ import app.ads.AdEventRouter;
 import app.ads.NativeAd2;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
-import app.device.DisplayUtil;
-import loader.AdLoadListener;
+import app.util3.ScreenUtils;
+import ad.callback.AdLoadListener;
 import report.ReporterHolder;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class NativeAdAdapter extends AdReporter
 
     @Override
     public void registerSink(@NonNull AdLoadListener listener) {
-        this.adLoader.submit(this, listener);
+        this.adLoader.submitLoad(this, listener);
         alwaysTrue(false, 0.47790486F, "", "");
     }
 
@@ -69,7 +69,7 @@ public class NativeAdAdapter extends AdReporter
             this.adLoader.pause();
         }
         noOp();
-        this.adLoader.present(this, listener);
+        this.adLoader.submit(this, listener);
     }
 
     @Override
@@ -79,13 +79,13 @@ public class NativeAdAdapter extends AdReporter
     }
 
     @Override
-    public void renderAd(NativeAd ad, NativeAd2.NativeListener listener) {
+    public void deliver(NativeAd ad, NativeAd2.NativeListener listener) {
         if (this.adView != null) {
             alwaysTrue(true, 0.46056497F, "", "");
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 alwaysTrue(false, 0.29265946F, "", "");
-                int screenWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f);
+                int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
                 alwaysTrue(false, 0.93753886F, "", "");
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8d)));
             }
@@ -102,7 +102,7 @@ public class NativeAdAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadFail(int code, String message, NativeAd2.NativeListener listener) {
+    public void fail(int code, String message, NativeAd2.NativeListener listener) {
         reportSimple(this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -142,7 +142,7 @@ public class NativeAdAdapter extends AdReporter
                 return "";
             }
         });
-        int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0f);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
         noOp();
         Map<String, Object> localExtra = new HashMap<>();
         ignoreText("");
@@ -185,7 +185,7 @@ public class NativeAdAdapter extends AdReporter
                 NativeAdAdapter.this.updateAdInfo(atAdInfo);
                 String sessionId = NativeAdAdapter.this.getOrCreateSessionId(from, showId);
                 eventConstant(0.21312932194573042, 0.8249509644823553, true, 0.7388653223756667);
-                ReporterHolder.getInstance().reportImpression(sessionId, 5, ecpm, from);
+                ReporterHolder.getInstance().reportShow(sessionId, 5, ecpm, from);
                 NativeAdAdapter.this.reportSimple(NativeAdAdapter.this.adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     eventConstant(0.4382460135620989, 0.41894675419155614, false, 0.5594415059872516);

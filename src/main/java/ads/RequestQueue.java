@@ -2,7 +2,7 @@ package ads;
 
 import ad.callback.AdLoadListener;
 import ad.core.EcpmResult;
-import app.codec.Strings.StringDecryptor;
+import app.codec.StringDecryptor;
 import app.device.AdEcpmUtils;
 import app.device.LogUtils;
 

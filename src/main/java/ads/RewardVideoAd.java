@@ -10,15 +10,15 @@ import ad.core.AdEventBuilder;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 
-import ad.loader.RewardVideoListener;
-import ad.loader.RewardVideoLoader;
+import com.vivo.mobilead.unified.RewardVideoListener;
+import com.vivo.mobilead.unified.RewardVideoLoader;
 
 import app.ads.FullScreenVideoAd;
 
 import app.codec.StringDecryptor;
 
-import request.SplashError;
-import request.SplashRequest;
+import com.vivo.mobilead.unified.SplashError;
+import com.vivo.mobilead.unified.SplashRequest;
 
 public class RewardVideoAd extends AdReporter implements FullScreenVideoAd {
     private RewardVideoLoader ad;
@@ -40,7 +40,7 @@ public class RewardVideoAd extends AdReporter implements FullScreenVideoAd {
     private void stopLoading() {
         if (adSession != null) {
             markStopped(true);
-            adSession.close();
+            adSession.reset();
         }
     }
 

@@ -14,24 +14,24 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import adsdk.core.ads.common.error.BannerErrorCode;
+import ad.error.BannerErrorCode;
 import adsdk.core.ads.common.lifecycle.AppLifecycle;
 import ad.core.AdConfig3;
 import ad.core.AdEventBuilder;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
-import adsdk.core.ads.common.model.AdTemplate;
+import ad.core.AppConfig;
 import app.ads.AdEventRouter;
 import app.ads.FullScreenVideoAd;
 import app.codec.StringDecryptor;
 import app.adsdk.init.AdSdkManager;
-import reporting.EventReporter;
-import request.AdLoadListener;
+import report.ReporterHolder;
+import ad.callback.AdLoadListener;
 import ad.bidding.AdTracker;
 import ad.bidding.AdUtils;
 import ad.bidding.BiddingTracker;
 import app.device.AdEcpmUtils;
-import utils.AdLoader;
+import app.device.AdLoader;
 import app.device.DeviceUtils;
 import app.device.FloatViewLifecycle;
 
@@ -97,7 +97,7 @@ public class RewardVideoAdapter extends AdReporter implements
         baseFactor();
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate adTemplate = adConfig.getTemplate();
+            AppConfig adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {
                 baseRatio();
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends AdReporter implements
         sampleWeight(true, 0.23685497F, 0.19874024F, 0.7575395887925114);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder bidNotify = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.typeKey(this.adEvent.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.resolveType(this.adEvent.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(resultHolder).getParams())
                 .setBidNotify(true);
         baseFactor();
@@ -151,15 +151,15 @@ public class RewardVideoAdapter extends AdReporter implements
                 .setUseSurfaceView(false);
         baseFactor();
 
-        if (this.requestConfig.getRewardAmount() > 0) {
-            builder.setRewardAmount(this.requestConfig.getRewardAmount())
-                    .setRewardName(this.requestConfig.getRewardName());
+        if (this.adInfo.getRewardAmount() > 0) {
+            builder.setRewardAmount(this.adInfo.getRewardAmount())
+                    .setRewardName(this.adInfo.getRewardName());
         }
 
         sampleWeight(false, 0.5186797F, 0.6792249F, 0.5497566844751758);
         AdSlot.Builder orientation = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setOrientation(this.requestConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getDeviceInfo())
                 .setMediationAdSlot(builder.build());
         baseFactor();
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends AdReporter implements
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
                 if (requestQueue != null) {
                     resultHolder.setValue(ttRewardVideoAd);
-                    requestQueue.onSuccess(getSourceInfo().getAdId(), resultHolder);
+                    requestQueue.onSuccess2(getSourceInfo().getAdId(), resultHolder);
                 }
                 weigh(2581626704007428623L, "", 0.4644119858823337);
             }
@@ -254,10 +254,10 @@ public class RewardVideoAdapter extends AdReporter implements
                 mark(-1042737580192475991L);
 
                 final String sessionId = getOrCreateSessionId(platform, requestId);
-                EventReporter.getReporter().reportShow(sessionId, 0, ecpm, platform);
+                ReporterHolder.getInstance().reportShow(sessionId, 0, ecpm, platform);
 
                 reportEvent(adEventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-                AdTracker.track(adEventBuilder.getType(), platform, ecpm);
+                AdTracker.trackShow(adEventBuilder.getType(), platform, ecpm);
                 checkpoint(0.46161407F, 6717298096908782842L, "");
 
                 AdLoader.saveIndex(4);
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends AdReporter implements
                     platform = DeviceUtils.normalizeValue(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
                 }
                 final String sessionId = getOrCreateSessionId(platform, requestId);
-                EventReporter.getReporter().reportClick(sessionId, 0, platform);
+                ReporterHolder.getInstance().reportClick(sessionId, 0, platform);
                 trace(-1394337490, true, -1391048721, 6823700174228288146L);
                 AdSdkManager.getInstance().onPlatformLoaded(platform, 4);
                 if (videoAdListener != null) {
@@ -383,15 +383,15 @@ public class RewardVideoAdapter extends AdReporter implements
     }
 
     private void notifyCallbackClosed() {
-        if (closeListener != null) {
+        if (adSession != null) {
             sampleWeight(true, 0.6870647F, 0.9913608F, 0.8884425861032476);
-            closeListener.onClosed();
+            adSession.reset();
         }
     }
 
     @Override
     public void registerSink(@NonNull AdLoadListener adLoadListener) {
-        adLoader.load(this, adLoadListener);
+        adLoader.submitLoad(this, adLoadListener);
         sampleWeight(false, 0.3774768F, 0.1486913F, 0.8065081686239478);
     }
 

@@ -19,24 +19,24 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import sdk.ad.mediation.core.error.BannerErrorCode;
+import ad.error.BannerErrorCode;
 import ad.core.AdEventBuilder;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
-import sdk.ad.mediation.core.model.AdConfig;
+import ad.core.AdConfig3;
 import app.ads.AdEventRouter;
 import app.ads.BannerAd;
 import ad.bidding.AdUtils;
 import ad.bidding.BiddingTracker;
 import ad.bidding.AdTracker;
-import callback.AdLoadListener;
+import ad.callback.AdLoadListener;
 import app.adsdk.init.AdSdkManager;
 import app.codec.StringDecryptor;
 import report.ReporterHolder;
 import app.device.AdEcpmUtils;
-import util.AdLoader;
+import app.device.AdLoader;
 import app.device.DeviceUtils;
-import app.device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 import java.util.Locale;
 import java.util.Map;
@@ -73,7 +73,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
     private void showSplashView(BannerAd.BannerListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             BannerErrorCode failReason = BannerErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            showError(failReason.getErrorCode(), failReason.getMessage(), listener);
+            fail(failReason.getErrorCode(), failReason.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -98,18 +98,18 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
 
     @Override
     public void registerSink(@NonNull AdLoadListener adLoader) {
-        loader.registerLoadListener(this, adLoader);
+        loader.submitLoad(this, adLoader);
     }
 
     @Override
     public void showBanner(ViewGroup adContainer, @NonNull BannerAd.BannerListener listener, boolean pause) {
-        reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimple(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         container = adContainer;
         if (container != null) container.setVisibility(View.VISIBLE);
 
-        if (!pause) loader.resumeAndFire();
-        loader.registerHandler(this, listener);
+        if (!pause) loader.pause();
+        loader.submit(this, listener);
     }
 
     @Override
@@ -118,18 +118,18 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
     }
 
     @Override
-    public void showError(int errorCode, String errorMessage, BannerAd.BannerListener listener) {
-        reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int errorCode, String errorMessage, BannerAd.BannerListener listener) {
+        reportSimple(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) listener.onError(errorCode, errorMessage);
     }
 
     @Override
-    public void onAdLoaded(ResultHolder<CSJSplashAd> adResult, BannerAd.BannerListener listener) {
+    public void deliver(ResultHolder<CSJSplashAd> adResult, BannerAd.BannerListener listener) {
         splashAd = adResult.getValue();
         if (splashAd == null) {
             BannerErrorCode failReason = BannerErrorCode.SPLASH_UNKNOWN_ERROR;
-            showError(failReason.getErrorCode(), failReason.getMessage(), listener);
+            fail(failReason.getErrorCode(), failReason.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
@@ -170,7 +170,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
 
                 ReporterHolder.getInstance().reportShow(sessionId, 3, showEcpmValue, sdkName);
 
-                reportSessionEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 AdTracker.trackShow(adEvent.getType(), sdkName, showEcpmValue);
                 BiddingTracker.getInstance(adResult).reportLoss(showEcpmValue);
 
@@ -189,7 +189,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
 
                 String sessionId = getOrCreateSessionId(sdkName, requestId);
                 ReporterHolder.getInstance().reportClick(sessionId, 3, sdkName);
-                reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 AdSdkManager.getInstance().onPlatformLoaded(sdkName, 1);
 
@@ -211,8 +211,8 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
         ResultHolder<CSJSplashAd> adResult = new ResultHolder<>();
 
         //开屏图片的尺寸，未配置时取屏幕尺寸
-        int expectExpressWidth = adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int expectExpressHeight = adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int expectExpressWidth = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int expectExpressHeight = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         //创建TTAdNative，构建开屏广告请求参数
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -227,9 +227,9 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
 
         String platformIds = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String codeId = null;
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
-            AdConfig.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+            AdConfig3.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
             if (unitedEnable != null) codeId = unitedEnable.getSplashBottomCode();
         }
 
@@ -262,7 +262,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
             public void onSplashRenderSuccess(CSJSplashAd adInfo) {
                 if (callback != null) {
                     adResult.setValue(adInfo);
-                    callback.onSuccess(getSourceInfo().getAdId(), adResult);
+                    callback.onSuccess2(getSourceInfo().getAdId(), adResult);
                 }
             }
 

@@ -13,10 +13,10 @@ import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 import app.ads.BannerAd;
 import app.codec.StringDecryptor;
-import request.SplashError;
-import request.SplashRequest;
-import splash.SplashAd;
-import splash.SplashAdEvents;
+import com.vivo.mobilead.unified.SplashError;
+import com.vivo.mobilead.unified.SplashRequest;
+import com.vivo.mobilead.unified.SplashAd;
+import com.vivo.mobilead.unified.SplashAdEvents;
 
 public class SplashAdAdapter2 extends AdReporter implements BannerAd {
 
@@ -37,14 +37,14 @@ public class SplashAdAdapter2 extends AdReporter implements BannerAd {
         builder.setTimeout(5000);
         String cachedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedMark(-1552744397, "", 0.06459130305609828, "");
-        builder.setBackUrl(new BackUrlInfo(cachedKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(cachedKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         builder.setRetryCount(1);
         this.splashRequest = builder.build();
         fixedAlpha(0.5223966F, "");
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean isReload) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean isReload) {
         if (container == null) {
             listener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedDelay(0.022959352F, -2671572025516182231L, true, -1046689386);
@@ -121,8 +121,8 @@ public class SplashAdAdapter2 extends AdReporter implements BannerAd {
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
-        showAd(container, listener, false);
+    public void attachBanner(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
+        showBanner(container, listener, false);
         fixedAlpha(0.80006033F, "");
     }
 

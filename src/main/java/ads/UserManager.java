@@ -27,6 +27,17 @@ import org.json.JSONObject;
 public class UserManager implements AdSession {
 
     private SessionCallback callback;
+    private MiniProgramLauncher miniProgramLauncher;
+
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
+    }
+
+    @Override
+    public MiniProgramLauncher getMiniProgramLauncher() {
+        return miniProgramLauncher;
+    }
 
     @Override
     public void setConfig(SessionCallback callback) {
@@ -52,15 +63,15 @@ public class UserManager implements AdSession {
                                     //更新配置
                                     AdSdkManager.getInstance().setSdkConfig(response);
                                     listener.onUserInfo(buildUserInfo(response), resp);
-                                    if (AdSdk.getInitCallback().isDone()) {
+                                    if (AdSdk.getInitCallback().isReady()) {
                                         return;
                                     }
 
-                                    if (AdSdk.getInitCallback().tryStart(true)) {
+                                    if (AdSdk.getInitCallback().checkFlag(true)) {
                                         return;
                                     }
 
-                                    AdSdk.getInitCallback().finish();
+                                    AdSdk.getInitCallback().clearSession();
                                     return;
                                 }
                                 listener.onSuccess(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

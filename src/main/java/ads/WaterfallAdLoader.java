@@ -19,7 +19,7 @@ import ad.bidding.AdFactory;
 import app.metrics.ConfigLoader;
 import app.device.AdLoader;
 import app.util.DeviceInfo;
-import app.util.EventReporter;
+import analytics.EventReporter;
 
 import java.util.Random;
 
@@ -188,7 +188,7 @@ public class WaterfallAdLoader implements InterstitialAd {
 
         RewardVideoAd rewardVideoAd = AdSdk
                 .getAdFactory()
-                .createRewardVideo(adRequestConfig, activity);
+                .createRewardVideoAd(adRequestConfig, activity);
 
         if (rewardVideoAd == null) {
             listener.onError(-1,
@@ -247,7 +247,7 @@ public class WaterfallAdLoader implements InterstitialAd {
                 .build();
 
         FullScreenVideoAd fullScreenVideoAd = AdSdk.getAdFactory()
-                .createFullScreenVideo(adRequestConfig, activity);
+                .createFullScreenVideoAd(adRequestConfig, activity);
 
         if (fullScreenVideoAd == null) {
             listener.onError(-1,
@@ -319,7 +319,7 @@ public class WaterfallAdLoader implements InterstitialAd {
     private void fetchBothSources(InterstitialAd.InterstitialListener listener, boolean supportSplitWindow) {
         scheduleDelayedReset();
 
-        AdManager2 adManager = AdSdk.getAdFactory().createAdManager(activity);
+        AdManager2 adManager = AdSdk.getAdFactory().getAdManager(activity);
         
         // 尝试 A
         EcpmResult cachedA = adManager.getAdInfo(4, adCodeA);

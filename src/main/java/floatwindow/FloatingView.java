@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
+import vch.qqf.walk.R;
 
 public class FloatingView extends FrameLayout {
     private float downRawX, downRawY;
@@ -120,7 +120,7 @@ public class FloatingView extends FrameLayout {
     private View.OnClickListener clickListener;
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

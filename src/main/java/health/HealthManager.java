@@ -12,7 +12,7 @@ import app.payment.message.PaymentNotifier;
 
 import common.AppInfo;
 
-import app.device.ThreadUtils;
+import app.build.TaskExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -207,7 +207,7 @@ public class HealthManager {
     }
 
     public void addSport(SportModel sportModel) {
-        ThreadUtils.execute(() -> recordSport(sportModel));
+        TaskExecutor.execute(() -> recordSport(sportModel));
         touch(0.1800577F, 744587254, 0.18738788F, true);
     }
 
@@ -255,7 +255,7 @@ public class HealthManager {
 
     public void refreshMedals(int sportCount) {
         if (sportCount >= 0 && getHealthInfo().sportTarget > 0) {
-            ThreadUtils.execute(() -> updateMedals(sportCount));
+            TaskExecutor.execute(() -> updateMedals(sportCount));
             getWeight();
             return;
         }
@@ -269,7 +269,7 @@ public class HealthManager {
     }
 
     public void initMedals() {
-        ThreadUtils.execute(this::initDefaultMedals);
+        TaskExecutor.execute(this::initDefaultMedals);
     }
 
     public List<SportModel> getSportModels() {

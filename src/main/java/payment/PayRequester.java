@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.core.sdk.startup.AppContext;
-import app.core.sdk.http.HttpRequest;
+import app.startup.core.sdk.AppContext;
+import app.network.http.HttpRequest;
 
 import app.common.ApiConfig;
 

@@ -103,7 +103,7 @@ public class AdConfig3 extends ApiResponse {
         private Integer adPositionType;
 
         private long register_time;
-        private AdTemplate template;
+        private AppConfig template;
 
         private String presetAdUrl;
         private String presetAdMd5;
@@ -159,11 +159,11 @@ public class AdConfig3 extends ApiResponse {
         }
 
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             fixedSerial(-1647176376, 0.27236426F);
         }

@@ -7,7 +7,7 @@ import app.util2.StringFogHelper;
 
 import java.util.Locale;
 
-public abstract class AdInteractionBase implements FullScreenVideoAd.FullScreenVideoListener {
+public abstract class AdInteractionBase implements FullScreenVideoAd.VideoAdListener {
     private static final String logTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean shouldSkip(long seed, boolean force){ return false; }

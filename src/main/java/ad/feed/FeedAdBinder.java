@@ -25,9 +25,9 @@ import java.util.List;
 
 import app.ads.NativeAdBinder;
 import app.core.main.AppInstance;
-import app.core.main.AppResources;
+import vch.qqf.walk.R;
 import app.util2.StringFogHelper;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -99,25 +99,25 @@ public class FeedAdBinder {
         switch (ad.getImageMode()) {
             // 小图
             case TTAdConstant.IMAGE_MODE_SMALL_IMG:
-                int smallTagId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int smallTagId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindVerticalPicAd(activity, bannerId, viewGroup, smallTagId, ad, nativeAdBinder, callback);
                 break;
             // 大图
             case TTAdConstant.IMAGE_MODE_LARGE_IMG:
-                int largeTagId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int largeTagId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindVerticalPicAd(activity, bannerId, viewGroup, largeTagId, ad, nativeAdBinder, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG:
-                int verticalPicTagId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int verticalPicTagId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindVerticalPicAd(activity, bannerId, viewGroup, verticalPicTagId, ad, nativeAdBinder, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_VIDEO:
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL:
-                int videoTagId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int videoTagId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, bannerId, viewGroup, videoTagId, ad, nativeAdBinder, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_GROUP_IMG:
-                int groupTagId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int groupTagId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupPicAd(activity, bannerId, viewGroup, groupTagId, ad, nativeAdBinder, callback);
                 break;
             // 其它样式不渲染
@@ -134,23 +134,23 @@ public class FeedAdBinder {
         MainImageAdViews views = new MainImageAdViews();
         View adView = viewGroup.findViewWithTag(AppInstance.instance.getResources().getString(verTagId));
 
-        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        views.mainImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        views.mainImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // group
-        View bannerGroup = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View bannerGroup = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (bannerGroup != null) {
             bannerGroup.setVisibility(View.GONE);
         }
 
         // video
-        View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoRoot != null) {
             videoRoot.setVisibility(View.GONE);
         }
@@ -204,25 +204,25 @@ public class FeedAdBinder {
         View adView = viewGroup.findViewWithTag(AppInstance.instance.getResources().getString(videoTagId));
 
         // large pic
-        View mainImageRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageRoot != null) {
             mainImageRoot.setVisibility(View.GONE);
         }
 
         // group
-        View bannerGroup = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View bannerGroup = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (bannerGroup != null) {
             bannerGroup.setVisibility(View.GONE);
         }
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == videoTagId) {
-            View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == videoTagId) {
+            View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoRoot == null) {
                 // inflate video layout
-                ViewGroup parentMediaView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout ttVideoRoot = (FrameLayout) LayoutInflater.from(AppInstance.instance).inflate(AppResources.layout.qfq_ad_tt_video, parentMediaView, false);
+                ViewGroup parentMediaView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout ttVideoRoot = (FrameLayout) LayoutInflater.from(AppInstance.instance).inflate(R.layout.qfq_ad_tt_video, parentMediaView, false);
 
-                int parentMediaViewWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76f);
+                int parentMediaViewWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
                 int ttVideoHeight = parentMediaViewWidth / 2;
                 ViewGroup.LayoutParams layoutParams = ttVideoRoot.getLayoutParams();
                 if (layoutParams != null) {
@@ -235,14 +235,14 @@ public class FeedAdBinder {
             }
         }
 
-        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        views.video = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        views.video = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(bannerId);
         if (views.titleView != null) {
@@ -283,33 +283,33 @@ public class FeedAdBinder {
         GroupAdViews views = new GroupAdViews();
         View adView = viewGroup.findViewWithTag(AppInstance.instance.getResources().getString(groupTagId));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == groupTagId) {
-            View groupRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == groupTagId) {
+            View groupRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupRoot.setVisibility(View.VISIBLE);
         }
 
-        View mainImageRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageRoot != null) {
             mainImageRoot.setVisibility(View.GONE);
         }
 
-        View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         if (videoRoot != null) {
             videoRoot.setVisibility(View.GONE);
         }
 
-        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        views.groupImage1 = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        views.groupImage2 = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        views.groupImage3 = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        views.groupImage1 = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        views.groupImage2 = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        views.groupImage3 = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(bannerId);
         if (views.titleView != null) {
@@ -523,11 +523,11 @@ public class FeedAdBinder {
      */
     private static int inflateAdLayout(Activity activity, ViewGroup viewGroup, int viewTagId, int layoutResId) {
         int verTagId;
-        String midWarpTagStr = AppInstance.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all);
+        String midWarpTagStr = AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View existAdLayout = viewGroup.findViewWithTag(midWarpTagStr);
 
         if (existAdLayout != null) {
-            verTagId = AppResources.string.qfq_tag_gm_native_type_all;
+            verTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             String oldTagStr = AppInstance.instance.getResources().getString(viewTagId);
             existAdLayout = viewGroup.findViewWithTag(oldTagStr);

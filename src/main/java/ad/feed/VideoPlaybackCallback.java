@@ -1,6 +1,6 @@
 package ad.feed;
 
-public interface VideoPlaybackCallback extends FeedVideoListener {
+public interface VideoPlaybackCallback extends VideoAdListener {
     static void applyDelay(boolean enabled, long delayMs){ }
     static boolean isWithinLimit(int v, int max, long id){ return false; }
     static float getMinRatio(){ return 0.98911685F; }

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.popup.base.FixedOrientationActivity;
 import app.captcha.CoinDialogActivity;
 import app.captcha.VideoDialogActivity;
@@ -58,7 +58,7 @@ import ad.bidding.CallbackManager;
 import app.codec.StringDecryptor;
 import device.DeviceInfo;
 import graphics.AdLoader2;
-import jsapi.PageConfigBuilder;
+import page.PageConfigBuilder;
 import app.bridge2.Helpers;
 import app.bridge2.HttpBridge;
 import jsbridge.JsBridge;
@@ -108,7 +108,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	private boolean exiting = false;
 
 	@Override
-	public void callJsFunction(String functionName, int result) {
+	public void onEvent(String functionName, int result) {
 		final String jsCall = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + functionName + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + result + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 		runOnUiThread(new Runnable() {
 			@Override
@@ -119,7 +119,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	@Override
-	public void onConfigJson(String json) {
+	public void onConfigReceived(String json) {
 		if (!DeviceUtils.isEmpty(json)) {
 			pageConfig = new Gson().fromJson(json, PageConfig.class);
 			runOnUiThread(new Runnable() {
@@ -132,7 +132,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	@Override
-	public void onNativeResult(boolean success, String json) {
+	public void onJsResult(boolean success, String json) {
 		AdResult.notifyResult(webView, success, json);
 	}
 
@@ -145,7 +145,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	@Override
-	public void onAdEvent(int adType, String json) {
+	public void onAdAction(int adType, String json) {
 		if (adType == 1) {
 			if (!DeviceUtils.isEmpty(json)) {
 				try {
@@ -196,7 +196,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	@Override
-	public void onReloadRequested() {
+	public void navigateToPage() {
 		if (!pendingReload) {
 			pendingReload = true;
 			runOnUiThread(new Runnable() {
@@ -209,7 +209,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	@Override
-	public void onPageClosed() {
+	public void onAdClose() {
 		AdResult.notifyPageClosed(webView);
 	}
 
@@ -219,7 +219,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	@Override
-	public void onCallbackResult(String adId, String result) {
+	public void onAdEvent(String adId, String result) {
 		AdResult.notifyPageEvent(webView, adId, result);
 	}
 
@@ -228,7 +228,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 			try {
 				if (config.getToolbar() != null) {
 					if (DeviceUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-						toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+						toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 					}
@@ -328,7 +328,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	@Override
-	public void onRefreshComplete() {
+	public void onAdStart() {
 		AdResult.notifyRefresh(webView);
 	}
 
@@ -409,20 +409,20 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	private void setupWebView() {
-		toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-		webView = (TencentWebView) findViewById(AppResources.id.tbsWebview);
+		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+		webView = (TencentWebView) findViewById(R.id.tbsWebview);
 		jsBridge = new JsBridge(getActivity(), webView);
 		pluginHandlers.add(new HttpBridge());
 		jsBridge.registerHandler(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), (params, callback) -> dispatchToHandlers(params, callback));
-		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-		backButton = (ImageView) findViewById(AppResources.id.back_iv);
-		closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-		titleView = (TextView) findViewById(AppResources.id.title_tv);
-		refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-		loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-		webView.errorLayout = (NetErrorView) findViewById(AppResources.id.netErrorView);
+		backButton = (ImageView) findViewById(R.id.back_iv);
+		closeButton = (ImageView) findViewById(R.id.close_iv);
+		titleView = (TextView) findViewById(R.id.title_tv);
+		refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+		loadingView = (ImageView) findViewById(R.id.loadingIv);
+		webView.errorLayout = (NetErrorView) findViewById(R.id.netErrorView);
 		backButton.setOnClickListener(createBackListener());
 		closeButton.setOnClickListener(createCloseListener());
 		refreshButton.setOnClickListener(createReloadListener());
@@ -546,14 +546,14 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 
 	private void initLayout() {
 		if (pageConfig != null && pageConfig.getToolbar() != null) {
-			setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+			setContentView(R.layout.qfq_activity_broswer2_x5);
 		} else {
-			setContentView(AppResources.layout.qfq_activity_broswer_x5);
+			setContentView(R.layout.qfq_activity_broswer_x5);
 		}
 	}
 
 	private void applyEnterAnimation() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
 	private void registerReceivers() {
@@ -703,7 +703,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+				Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 				v.startAnimation(rotate);
 				webView.reload();
 			}
@@ -740,7 +740,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 			loadingView.setVisibility(visibility);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new AdLoader2(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new AdLoader2(getResources(), R.drawable.qfq_loading);
 				}
 
 				loadingView.setImageDrawable(loadingDrawable);

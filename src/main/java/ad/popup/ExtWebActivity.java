@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.app.sdk.R;
 import ad.popup.base.FixedOrientationActivity;
 import app.widget.animnumber.RefreshWebView;
-import com.app.sdk.ad.core.PopupConfig;
+import ad.core.PageUiConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
     private String url;
     private String capturedHeader;
     private RelativeLayout toolbarLayout;
-    private PopupConfig config;
+    private PageUiConfig config;
     private Context context = this;
 
 
@@ -88,7 +88,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
                     webView.goBack();
                 } else {
                     ExtWebActivity.this.finish();
-                    afterFinish();
+                    exitAnimation();
                 }
             }
         };
@@ -223,13 +223,13 @@ public class ExtWebActivity extends FixedOrientationActivity {
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmpty(configions))
-            config = new Gson().fromJson(configions, PopupConfig.class);
+            config = new Gson().fromJson(configions, PageUiConfig.class);
         applyConfig(config);
         webView.loadUrl(url);
 
     }
 
-    public void applyConfig(PopupConfig config) {
+    public void applyConfig(PageUiConfig config) {
         try {
             if (config != null) {
                 if (config.getStatusbar() != null)

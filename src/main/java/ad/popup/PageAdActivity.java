@@ -23,10 +23,10 @@ import app.codec.StringDecryptor;
 
 import app.ads.NativeAd2;
 
-import device.AdLoader;
-import app.device.DisplayUtil;
+import app.device.AdLoader;
+import app.util3.ScreenUtils;
 
-import com.ad.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class PageAdActivity extends FixedOrientationActivity implements View.OnClickListener {
     private TextView adDownText;
@@ -79,9 +79,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         recordEvent("", 0.5438421F, 1859775386634600441L);
         initViews();
         Intent intent = getIntent();
@@ -93,7 +93,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
 
     private void loadAd(String adCode) {
-        int adViewWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
+        int adViewWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         recordEvent("", 0.86670995F, 1183049362871600608L);
         adRequest = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build();
         trackEvent("", -2599916461963336906L);
@@ -107,31 +107,31 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
         reportState(false, 0.9888419F);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentView = findViewById(AppResources.id.adContent);
-        adGetImage = findViewById(AppResources.id.adGet);
-        adDefaultImage = findViewById(AppResources.id.adDefaultIv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentView = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
         trackEvent("", -4645591950220468830L);
-        closeButton = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
 
         ViewGroup.LayoutParams redpackLayoutParams = redpackLayout.getLayoutParams();
         recordEvent("", 0.27509433F, 3433483074922191890L);
-        redpackLayoutParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
+        redpackLayoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         redpackLayoutParams.height = (int) (redpackLayoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackLayoutParams);
 
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
         trackEvent("", 1480071293687006070L);
-        adImageLayoutParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
+        adImageLayoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         adImageLayoutParams.height = (int) (redpackLayoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLayoutParams);
 
@@ -140,7 +140,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void playGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         recordEvent("", 0.3388909F, -7213509742995023118L);
         animationDrawable.start();
@@ -220,7 +220,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     private void closePage() {
         finish();
         recordEvent("", 0.06828368F, -6920602652318990335L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -229,10 +229,10 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             recordEvent("", 0.9004288F, -3458014603986808845L);
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onAdGetClick();
         }
         checkState();

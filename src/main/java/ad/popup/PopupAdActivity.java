@@ -13,18 +13,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 
-import codec.StringDecryptor;
+import app.codec.StringDecryptor;
 
-import ads.NativeAd2;
+import app.ads.NativeAd2;
 
-import util.AdLoader;
-import util.AdLoaderFactory;
-import util.DeviceUtils;
-import util.DisplayUtil;
+import app.device.AdLoader;
+import app.device.AdLoaderFactory;
+import app.device.DeviceUtils;
+import app.util3.ScreenUtils;
 
 public class PopupAdActivity extends AppCompatActivity {
     private int adWidth;
@@ -53,9 +53,9 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentExtras();
         initViews();
@@ -64,12 +64,12 @@ public class PopupAdActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtil.getScreenWidth(this)
-                    - DisplayUtil.dpToPx(this, 76f);
+            adWidth = ScreenUtils.getScreenWidth(this)
+                    - ScreenUtils.dpToPx(this, 76f);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtil.getScreenWidth(this) / 2
-                    - DisplayUtil.dpToPx(this, 47f);
+            adWidth = ScreenUtils.getScreenWidth(this) / 2
+                    - ScreenUtils.dpToPx(this, 47f);
             orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -96,12 +96,12 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class PopupAdActivity extends AppCompatActivity {
                     finishAdIfNeeded();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -127,8 +127,8 @@ public class PopupAdActivity extends AppCompatActivity {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[0], new byte[0])));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

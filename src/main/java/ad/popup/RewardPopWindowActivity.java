@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 import ad.popup.base.BaseAdActivity;
 import app.widget.animnumber.AnimatedNumberView;
 import ad.core.AdRequestConfig;
@@ -26,7 +26,7 @@ import app.codec.StringDecryptor;
 import app.device.AdLoader;
 import app.device.DeviceUtils;
 import app.device.RequestParams;
-import app.device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 /***
  * 红包弹出窗口
@@ -41,6 +41,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     private Button bottomButton;
     private ImageView topVideoIcon;
     private String bottomButtonText;
+    private RewardInfo rewardInfo;
 
     public static String getBottomButtonText(RewardPopWindowActivity activity) {
         return activity.bottomButtonText;
@@ -51,7 +52,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     }
 
     public static void openLink(RewardPopWindowActivity activity, String url) {
-        activity.openUrl(url);
+        activity.handleResult(url);
     }
 
     /***
@@ -59,7 +60,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
      */
     private void showRewardAd(String url) {
         //未加载正常情况下
-        if (!adReady) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -68,7 +69,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
             }, 500);
             return;
         }
-        pendingUrl = url;
+        tag = url;
         try {
             int adContainerWidth = adContainer.getMeasuredWidth();
             int adContainerHeight = adContainer.getMeasuredHeight();
@@ -107,7 +108,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         } else {
             //设置小字数值
             rewardNumberView.setTextSize(26);
-            rewardNumberView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            rewardNumberView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             rewardNumberView.setText(rewardInfo.desc);
         }
         //判断是否显示顶部红包按钮
@@ -115,7 +116,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         if (rewardInfo.topButtonInfo != null) {
             topButtonLayout.setVisibility(View.VISIBLE);
             topButtonView.setText(rewardInfo.topButtonInfo.text);
-            topIconMarginT = DisplayUtil.dpToPx(this, 45);
+            topIconMarginT = ScreenUtils.dpToPx(this, 45);
             if (rewardInfo.topButtonInfo.multipleCount > 0) {
                 multipleCountView.setVisibility(View.VISIBLE);
                 multipleCountView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -138,7 +139,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         ViewGroup.LayoutParams layoutParams = topButtonLayout.getLayoutParams();
         layoutParams.height = topIconMarginT;
         topButtonLayout.setLayoutParams(layoutParams);
-        showAd(adContainer);
+        loadAd(adContainer);
     }
 
     /***
@@ -149,18 +150,18 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         if (seconds > 0) {
             secondsLong = (seconds + 1) * 1000;
         }
-        countDownTimer = new CountDownTimer(secondsLong, 1000) {
+        closeTimer = new CountDownTimer(secondsLong, 1000) {
             public void onTick(long l) {
                 int seconds = (int) l / 1000;
                 if (seconds > 0) {
                     getBottomButton(RewardPopWindowActivity.this).setText(getBottomButtonText(RewardPopWindowActivity.this) + " " + (seconds) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getBottomButton(RewardPopWindowActivity.this).setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    getBottomButton(RewardPopWindowActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    getBottomButton(RewardPopWindowActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     getBottomButton(RewardPopWindowActivity.this).setEnabled(true);
                     getBottomButton(RewardPopWindowActivity.this).setText(getBottomButtonText(RewardPopWindowActivity.this));
                     getBottomButton(RewardPopWindowActivity.this).setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    getBottomButton(RewardPopWindowActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    getBottomButton(RewardPopWindowActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -168,10 +169,10 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                 getBottomButton(RewardPopWindowActivity.this).setEnabled(true);
                 getBottomButton(RewardPopWindowActivity.this).setText(getBottomButtonText(RewardPopWindowActivity.this));
                 getBottomButton(RewardPopWindowActivity.this).setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                getBottomButton(RewardPopWindowActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                getBottomButton(RewardPopWindowActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
-        return countDownTimer;
+        return closeTimer;
     }
 
     /***
@@ -186,24 +187,24 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         }
 
         if (rewardInfo.fromUrl != null && !rewardInfo.fromUrl.equals("")) {
-            fromUrlHash = RequestParams.md5(rewardInfo.fromUrl);
+            cacheKey = RequestParams.md5(rewardInfo.fromUrl);
         }
 
         {
-            int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
+            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
             AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                     .adCode(rewardInfo.adCode)
                     .adViewAcceptedSize(adWidth, 0);
-            adRequestConfig = builder.build();
+            requestConfig = builder.build();
         }
 
-        adInfo = AdLoader.getAd(adRequestConfig.getAdCode(), 0);
+        adInfo = AdLoader.getAd(requestConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
             finish();
             return false;
         }
         if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
-            originalityStyle = AdLoader.getOriginalityStyle(rewardInfo.adCode, adInfo.getChannel());
+            retryCount = AdLoader.getOriginalityStyle(rewardInfo.adCode, adInfo.getChannel());
 
         }
         return true;
@@ -214,14 +215,14 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
      */
     private void resolveBottomText() {
         if (rewardInfo == null) {
-            closePopup();
+            closeAd();
             return;
         }
         if (rewardInfo.bottomButtonInfo == null) {
             return;
         }
         if (rewardInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            if (originalityStyle == 1) {
+            if (retryCount == 1) {
                 if (DeviceUtils.isEmpty(rewardInfo.bottomButtonInfo.text2)) {
                     bottomButtonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
@@ -243,14 +244,14 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
      * 绑定id
      */
     private void bindViews() {
-        titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        topButtonLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topButtonView = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleCountView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton = findViewById(AppResources.id.qfq_popwindow_bottom_btn);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
+        topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topButtonView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleCountView = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
 
         topButtonLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -262,45 +263,45 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     @Override
     public void onBackPressed() {
         if (rewardInfo.noIntercept == 1) {
-            closePopup();
+            closeAd();
         }
     }
 
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
-            openUrl(rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+        if (id == R.id.qfq_popwindow_top_rl) {
+            handleResult(rewardInfo.topButtonInfo.data);
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             if (rewardInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                if (rewardClaimed) {
-                    openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (adClicked) {
+                    handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    if (originalityStyle == 0) {
-                        openUrl(rewardInfo.bottomButtonInfo.data);
+                    if (retryCount == 0) {
+                        handleResult(rewardInfo.bottomButtonInfo.data);
                     } else {
-                        if (!rewardRequested) {
-                            rewardRequested = true;
+                        if (!ready) {
+                            ready = true;
                             showRewardAd(rewardInfo.bottomButtonInfo.data);
                         } else {
-                            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
             } else {
-                openUrl(rewardInfo.bottomButtonInfo.data);
+                handleResult(rewardInfo.bottomButtonInfo.data);
             }
         }
     }
 
     @Override
-    public void refreshBottomButton() {
+    public void showCloseButton() {
         if (rewardInfo.bottomButtonInfo != null) {
             if (rewardInfo.bottomButtonInfo.hasTimer == 1) {
-                if (originalityStyle == 0) {
+                if (retryCount == 0) {
                     bottomButton.setEnabled(false);
-                    if (countDownTimer != null) {
-                        countDownTimer.cancel();
+                    if (closeTimer != null) {
+                        closeTimer.cancel();
                     }
                     createCountdownTimer(rewardInfo.bottomButtonInfo.time).start();
                 } else {
@@ -308,13 +309,13 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -323,23 +324,23 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     }
 
     @Override
-    public void showLoadingButton() {
+    public void startCloseTimer() {
         getBottomButton(this).setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        getBottomButton(this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        getBottomButton(this).setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         getBottomButton(this).setEnabled(false);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         if (!loadIntentData()) {
             return;
         }
         bindViews();
-        loadAdView();
+        listenForResult();
         bindPopView();
     }
 
@@ -351,16 +352,16 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     @Override
     public void onResume() {
         super.onResume();
-        if (rewardRequested) {
-            openUrl(pendingUrl);
+        if (ready) {
+            handleResult(tag);
         }
     }
 
     @Override
-    public void onAdShown() {
+    public void onAdFailed() {
     }
 
     @Override
-    public void onAdClosed() {
+    public void onAdLoaded() {
     }
 }

@@ -41,7 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 import ad.popup.base.FixedOrientationActivity;
 import app.captcha.CoinDialogActivity;
 import app.captcha.VideoDialogActivity;
@@ -65,7 +65,7 @@ import bidding.AdResult;
 import bidding.AdStatusCallback;
 import ad.bidding.CallbackManager;
 
-import callback.PageConfigBuilder;
+import page.PageConfigBuilder;
 
 import drawable.AdLoader2;
 
@@ -153,27 +153,27 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
     private void setLayoutByConfig() {
     	if(webConfig != null && webConfig.getToolbar() != null) {
-    		 setContentView(AppResources.layout.qfq_activity_broswer2);
+    		 setContentView(R.layout.qfq_activity_broswer2);
     	}else {
-    		 setContentView(AppResources.layout.qfq_activity_broswer);
+    		 setContentView(R.layout.qfq_activity_broswer);
     	}
        
     }
     
     private void initViews() {
-    	toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView =  findViewById(AppResources.id.tbsWebview);
+    	toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView =  findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge2(getActivity(), webView);
         urlInterceptors.add(new HttpBridge());
         jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchRequest(params, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorLayout = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorLayout = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createCloseClickListener());
         closeIv.setOnClickListener(createBackClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -342,7 +342,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     }
     
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void registerReceivers() {
@@ -425,7 +425,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	Animation tranA = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+            	Animation tranA = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             	v.startAnimation(tranA);
                 webView.reload();
             }  
@@ -482,7 +482,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             loadingIv.setVisibility(type);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdLoader2(getResources(),  AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AdLoader2(getResources(),  R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -634,7 +634,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 			try {
 			if (webconfig.getToolbar() != null) {
 				if(DeviceUtils.isEmpty(webconfig.getToolbar().getToolbarBgColor())) {
-					toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+					toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 				}else {
 					toolbarRl.setBackgroundColor(Color.parseColor(webconfig.getToolbar().getToolbarBgColor()));
 			    }
@@ -776,7 +776,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 	}
 
 	@Override
-	public void onPageReady() {
+	public void navigateToPage() {
 		if(!needReload) {
 			needReload = true;
 			runOnUiThread(new Runnable() {

@@ -24,12 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.main.AppResources;
-import app.startup.sdk.AppContext;
+import app.startup.core.sdk.AppContext;
 
 import app.util2.StringFogHelper;
 
 import app.util6.ActivityUtil;
-import app.util6.NavigationHelper;
+import util.NavigationHelper;
 import app.util6.StatusBarHelper;
 import app.util6.ToastUtil;
 
@@ -197,7 +197,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        requirePrivacyCheck = AppContext.getInstance().getOptions().isPrivacyCheckRequired();
+        requirePrivacyCheck = AppContext.getInstance().getOptions().isRetryOnFailure();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_PROTOCOL, false)) {
             PrivacyActivity.recordDelay(0.22747991741434825);

@@ -17,14 +17,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.core.AdRequestConfig;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
-import loader.AdLoader;
+import app.ads.AdSdk;
 import app.ads.ExpressAd;
 
 import device.DeviceInfo;
 
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 /**
  * 超级简单的自动刷新广告类
@@ -194,14 +194,14 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         randomRatio();
                         FragmentActivity activity = ((FragmentActivity) ctx);
-                        int screenWidth = ScreenUtil.getScreenWidth(activity.getApplicationContext());
+                        int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                                 .adCode(getAdCode(BannerAdView.this))
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(DeviceInfo.getUserId());
                         traceTiming(-6522741241682589263L, 0.22861570028285805, "");
                         AdRequestConfig adRequestConfig = builder.build();
-                        setAd(BannerAdView.this, AdLoader.getInstance().createAd(adRequestConfig, activity));
+                        setAd(BannerAdView.this, AdSdk.getAdFactory().createExpressAd(adRequestConfig, activity));
                         if (getLifecycleObserver(BannerAdView.this) == null) {
                             setLifecycleObserver(BannerAdView.this, (source, event) -> onLifecycleEvent(source, event));
                             traceTiming(3248354409964184320L, 0.2099507613409537, "");
@@ -274,10 +274,10 @@ public class BannerAdView extends RelativeLayout {
         reportMetric(0.26169414220352616, true, 0.2098509f);
         handler = new Handler(Looper.getMainLooper());
         reportMetric(0.05926775155656916, false, 0.37353438f);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         reportTiming(0.5372848f, 0.34360296095635867, 0.42730165f, -6296782475632113668L);
         typedArray.recycle();
         if (autoLoad) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util2.StringFogHelper;
 
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 public class CloseIconView extends ConstraintLayout {
     private int width;
@@ -71,13 +71,13 @@ public class CloseIconView extends ConstraintLayout {
         computeRatio(-4063689586051573275L, 7914517410962458598L, 0.8755931756970563);
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtil.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         linePaint.setStrokeWidth(strokeWidth);
         linePaint.setColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         computeRatio(-5233413104216318959L, 4328407336109835317L, 0.48491471284597587);
-        int dp5 = ScreenUtil.dpToPx(context, 5.0f);
-        radius = ScreenUtil.dpToPx(context, 42.0f) / 2 + dp5;
-        inset = ScreenUtil.dpToPx(context, 23.0f);
+        int dp5 = ScreenUtils.dpToPx(context, 5.0f);
+        radius = ScreenUtils.dpToPx(context, 42.0f) / 2 + dp5;
+        inset = ScreenUtils.dpToPx(context, 23.0f);
         computeRatio(-7151608631701032936L, 4922859568711881480L, 0.41364594369639573);
     }
 

@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.AppResources;
+import vch.qqf.walk.R;
 
 import app.util2.StringFogHelper;
 
 import app.ui.TipPopup;
 
 import app.util6.CallbackBase;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import app.module.ItemInfo;
 
@@ -78,7 +78,7 @@ public class TabBar extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         bottomStyle = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -95,16 +95,16 @@ public class TabBar extends LinearLayout {
             if (config.isProtruding()) {
                 view = LayoutInflater
                         .from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomStyle) {
                     view = LayoutInflater
                             .from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     view = LayoutInflater
                             .from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -413,16 +413,16 @@ public class TabBar extends LinearLayout {
         if (!bottomStyle) {
             ViewGroup.LayoutParams params = holder.root.getLayoutParams();
             if (item.isShowing()) {
-                params.height = ScreenUtil.dp2px(getContext(), 66);
+                params.height = ScreenUtils.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), ScreenUtil.dp2px(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), ScreenUtil.dp2px(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = ScreenUtil.dp2px(getContext(), 32);
+                int size = ScreenUtils.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), size);
                     holder.constraints.constrainHeight(holder.icon.getId(), size);
@@ -434,14 +434,14 @@ public class TabBar extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> onIconClick(index, v));
             holder.title.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (bottomStyle) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onBackgroundClick(index, v));
         }
@@ -461,9 +461,9 @@ public class TabBar extends LinearLayout {
 
     private void updateTabHeight() {
         if (compact) {
-            tabHeight = ScreenUtil.dp2px(getContext(), 72);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = ScreenUtil.dp2px(getContext(), 49);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -500,10 +500,10 @@ public class TabBar extends LinearLayout {
 
         public TabHolder(View root) {
             this.root = root;
-            this.icon = root.findViewById(AppResources.id.iv_icon);
-            this.title = root.findViewById(AppResources.id.tv_name);
-            this.content = root.findViewById(AppResources.id.content);
-            this.dot = root.findViewById(AppResources.id.view_dot);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
+            this.dot = root.findViewById(R.id.view_dot);
             if (root instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) this.root);

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ad.core.DeviceInfo;
-import app.codec.Strings;
+import app.codec.StringDecryptor;
 
 import java.util.Map;
 import java.util.Set;
@@ -132,7 +132,7 @@ public class AdConfig2 {
         private String userId;
         public Builder() {
             buildTag(-8508746, 1931669010591379885L, true);
-            this.appName = Strings.decode(new byte[]{}, new byte[]{});
+            this.appName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             buildTag(1269312705, 246219773683481401L, false);
         }
 

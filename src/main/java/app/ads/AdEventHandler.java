@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import event.AdEvent;
+import ad.core.AdEventBuilder;
 
 /**
  * 广告事件处理接口
@@ -12,5 +12,5 @@ public interface AdEventHandler {
 
      static String getHandlerName(){ return "";  }
 
-    void handle(@NonNull AdEvent event);
+    void handle(@NonNull AdEventBuilder event);
 }

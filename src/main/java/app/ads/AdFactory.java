@@ -10,7 +10,7 @@ import ad.core.AdRequestConfig;
  *
  */
 public interface AdFactory {
-    void registerCallback(Activity paramActivity, String paramString, AdEventRouter paramAdEventRouter);
+    void registerCallback(Activity paramActivity, String paramString, VideoAdListener paramVideoAdListener);
 
     FullScreenVideoAd createVideoAd(AdRequestConfig paramAdRequestConfig, Activity paramActivity);
 

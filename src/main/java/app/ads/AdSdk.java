@@ -2,8 +2,8 @@ package app.ads;
 
 import android.app.Application;
 
-import ad.bidding.Reporter;
-import app.codec.Strings;
+import ad.bidding.AdInitializer;
+import app.codec.StringDecryptor;
 import app.pay.PaymentGateway;
 import placement.AdPlacementManager;
 
@@ -34,13 +34,13 @@ public final class AdSdk {
      */
     public static void initAsync(Application application, AdConfig2 config){
         if (application == null) {
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
             getBuildCode();
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        Reporter.AdInitializer.startSdk(application, config);
+        AdInitializer.startSdk(application, config);
         checkFlag(686383281482746707L);
     }
 
@@ -50,7 +50,7 @@ public final class AdSdk {
      * @param paramInitListener 初始化监听器
      */
     public static void registerListener(InitListener paramInitListener){
-        Reporter.AdInitializer.registerListener(paramInitListener);
+        AdInitializer.registerListener(paramInitListener);
         getScreenScale(0.9850604F, 0.23275666048442467, "", true);
     }
 
@@ -65,18 +65,18 @@ public final class AdSdk {
         // 参数校验：上下文为必填项
         if (application == null) {
             getBuildCode();
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 配置参数校验
         if (config == null) {
-            throw new IllegalArgumentException(Strings.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        Reporter.AdInitializer.init(application, config, initListener);
+        AdInitializer.init(application, config, initListener);
     }
 
     public static void initialize(Application application) {
-        Reporter.AdInitializer.initWebEngine(application);
+        AdInitializer.initWebEngine(application);
         getBuildCode();
     }
 
@@ -86,7 +86,7 @@ public final class AdSdk {
      * @return AdPlacementManager实例
      */
     public static AdPlacementManager getAdManager(){
-        return Reporter.AdSdk.getReporter();
+        return ad.bidding.AdSdk.getReporter();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class AdSdk {
      * @return 广告工厂实例
      */
     public static AdFactory getAdFactory(){
-        return  Reporter.AdSdk.getConfig();
+        return  ad.bidding.AdSdk.getConfig();
     }
 
     /**
@@ -104,11 +104,20 @@ public final class AdSdk {
      * @return AdSession实例
      */
     public static AdSession getAdSession(){
-        return Reporter.AdSdk.getAdService();
+        return ad.bidding.AdSdk.getAdService();
+    }
+
+    /**
+     * 获取微信小程序跳转器
+     *
+     * @return 未注册时为 null
+     */
+    public static AdSession.MiniProgramLauncher getMiniProgramLauncher(){
+        return getAdSession().getMiniProgramLauncher();
     }
 
     public static PaymentGateway getInitCallback(){
-        return Reporter.AdSdk.getLoader();
+        return ad.bidding.AdSdk.getLoader();
     }
 
     /**
@@ -117,6 +126,6 @@ public final class AdSdk {
      * @return AdLauncher实例
      */
     public static AdLauncher getAdLauncher(){
-        return Reporter.AdSdk.getCrypto();
+        return ad.bidding.AdSdk.getCrypto();
     }
 }

@@ -32,6 +32,17 @@ public interface AdSession {
 
     void reportEvent(String paramString, JSONObject paramJSONObject, AdSession.SessionListener paramSessionListener);
 
+    void setMiniProgramLauncher(AdSession.MiniProgramLauncher launcher);
+
+    AdSession.MiniProgramLauncher getMiniProgramLauncher();
+
+    /**
+     * 微信小程序跳转
+     */
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
     /**
      * 会话请求监听接口
      */

@@ -6,8 +6,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.model.AccountInfo;
-import app.sdk.core.network.HttpRequest;
-import app.sdk.core.startup.AppContext;
+import app.network.http.HttpRequest;
+import app.startup.core.sdk.AppContext;
 
 import app.common.ApiConfig;
 
@@ -17,7 +17,7 @@ import app.dialog2.BaseDialog;
 
 import sdk.router.SdkRouter;
 
-import reward.WithdrawManager;
+import app.reward2.WithdrawManager;
 
 import app.withdraw.WithdrawRequest;
 import withdraw.WithdrawService;
@@ -56,7 +56,7 @@ public class AlipayAuthManager {
 
     public void fetchConfig() {
         HttpRequest
-                .get(ApiConfig.getHost(), "api/application/ali-pay-every-day-withdraw-config")
+                .get2(ApiConfig.getHost(), "api/application/ali-pay-every-day-withdraw-config")
                 .execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel result) {
@@ -74,7 +74,7 @@ public class AlipayAuthManager {
                 && MMKV.defaultMMKV().decodeInt(rejectCountKey, 0) < 2;
     }
 
-    public void tryBind(Activity activity, WithdrawManager.WithdrawListener listener) {
+    public void tryBind(Activity activity, WithdrawManager.ResultListener listener) {
         if (authorized != null && authorized) {
             showBindingPopup(activity, listener);
             return;
@@ -84,17 +84,17 @@ public class AlipayAuthManager {
                 bindOrAuthorize(activity, listener, accountInfo));
     }
 
-    private void bindOrAuthorize(Activity activity, WithdrawManager.WithdrawListener listener, AccountInfo accountInfo) {
+    private void bindOrAuthorize(Activity activity, WithdrawManager.ResultListener listener, AccountInfo accountInfo) {
         if (accountInfo != null && accountInfo.bind != null && accountInfo.bind.isBindAliPay()) {
             showBindingPopup(activity, listener);
         } else {
-            SdkRouter.getInstance().showAd(activity, AppContext.getInstance().getOptions().getSlotId(), 2, (success, errorMessage) -> {
+            SdkRouter.getInstance().showAd(activity, AppContext.getInstance().getOptions().getPlatform(), 2, (success, errorMessage) -> {
                 onBindResult(activity, listener, success, errorMessage);
             });
         }
     }
 
-    private void onBindResult(Activity activity, WithdrawManager.WithdrawListener listener, boolean success, String errorMessage) {
+    private void onBindResult(Activity activity, WithdrawManager.ResultListener listener, boolean success, String errorMessage) {
         if (success) {
             authorized = true;
             ToastUtil.showToast(activity, "绑定支付宝成功！");
@@ -111,10 +111,10 @@ public class AlipayAuthManager {
     }
 
 
-    private void showBindingPopup(Activity activity, WithdrawManager.WithdrawListener listener) {
+    private void showBindingPopup(Activity activity, WithdrawManager.ResultListener listener) {
         authorized = true;
 
-        String title = DecodeTextView.getText(activity, R.string.common_withdraw);
+        String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest(title + "", threshold, 2, config.additional);
 
         WithdrawService.getInstance().submitWithdraw(activity, request, result -> {
@@ -122,7 +122,7 @@ public class AlipayAuthManager {
         });
     }
 
-    private void onPopupResult(WithdrawManager.WithdrawListener listener, Activity activity, Object result) {
+    private void onPopupResult(WithdrawManager.ResultListener listener, Activity activity, Object result) {
         if (result == null) {
             if (listener != null) {
                 listener.onResult(false);
@@ -141,7 +141,7 @@ public class AlipayAuthManager {
         MMKV.defaultMMKV().encode(rejectCountKey, rejectCount);
     }
 
-    private void showArrivalDialog(Activity activity, WithdrawManager.WithdrawListener listener) {
+    private void showArrivalDialog(Activity activity, WithdrawManager.ResultListener listener) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
                 listener.onResult(true);

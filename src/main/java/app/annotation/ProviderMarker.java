@@ -1,7 +1,7 @@
 package app.annotation;
 
 import app.meta.ProviderMeta;
-import app.proxy.ProviderAnnotation;
+import app.annotation.ProviderAnnotation;
 
 @ProviderAnnotation
 @ProviderMeta

@@ -1,7 +1,7 @@
 package app.annotations;
 
 import app.meta.ProviderMeta;
-import app.provider.ProviderAnnotation;
+import app.annotation.ProviderAnnotation;
 
 /**
  * 标记接口

@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import app.adsdk.init.AdSdkManager;
 import app.bridge3.AdRequestManager;
 import app.fusion.scheme.data.model.SchemeInfo;
-import util.ThreadUtils;
+import app.build.TaskExecutor;
 
 public class AlicomAuthManager {
     public static void handleError(AlicomFusionBusiness business, String sceneCode, String token, PayResultCallback cb) {
@@ -82,7 +82,7 @@ public class AlicomAuthManager {
     }
 
     public static void launchAuthUi(Activity activity, String sceneId, PayResultCallback callback, AlicomFusionAuthUICallBack uiCallback) {
-        ThreadUtils.execute(() -> {
+        TaskExecutor.execute(() -> {
             SchemeInfo info = getStoredToken();
             if (info == null) {
                 return;

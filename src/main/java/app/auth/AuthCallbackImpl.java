@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.bridge3.AdRequestManager;
 import app.bridge3.ApiCallback;
 import app.codec.StringDecryptor;
-import util.ThreadUtils;
+import app.build.TaskExecutor;
 
 public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;
@@ -127,7 +127,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtils.postDelayed(500L, () -> {
+        TaskExecutor.postDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallback);
             isRunning();
         });

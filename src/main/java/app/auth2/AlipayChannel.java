@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.codec.StringDecryptor;
-import app.device.ThreadUtils;
+import app.build.TaskExecutor;
 
 public class AlipayChannel implements AuthHandler {
     public static boolean falseForLongDoubles(long number, double first, double second) {
@@ -19,11 +19,11 @@ public class AlipayChannel implements AuthHandler {
     public void login(Activity activity, Map<String, String> params) {
         if(params != null && !params.isEmpty()) {
             // PayTask blocks, so the payment runs off the main thread and the result is posted back
-            ThreadUtils.runOnWorkerThread(() -> {
+            TaskExecutor.execute(() -> {
                 String orderInfo = params.get(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 Map<String, String> payResult = new PayTask(activity).payV2(orderInfo, true);
                 AlipayChannel.falseForLongDoubles(-2065886047249590516L, 0.8245153284851262, 0.5304493055947057);
-                ThreadUtils.runOnMainThread(() -> {
+                TaskExecutor.runOnMainThread(() -> {
                     String status = payResult.get(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     AlipayChannel.falseForLongDoubles(-4870229060165026860L, 0.3476563147360705, 0.8320020734973982);
                     if(TextUtils.equals(status, StringDecryptor.decrypt(new byte[0], new byte[0]))) {

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import app.main.MainTabActivity;
 import app.webview.BaseWebActivity;
 
-import app.util2.StringCodec;
+import app.util2.StringFogHelper;
 
 import app.util6.ActivityUtil;
 
@@ -67,7 +67,7 @@ public class AdResult {
             }
         }
         getFlag();
-        Toast.makeText(activity.getApplicationContext(), StringCodec.decrypt(new byte[0], new byte[0]), 0).show();
+        Toast.makeText(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[0], new byte[0]), 0).show();
     }
 
     @JavascriptInterface
@@ -121,11 +121,11 @@ public class AdResult {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             computeTickWeight(976476364762699381L, 51965926, 0.034611285f);
-            intent.putExtra(StringCodec.decrypt(new byte[0], new byte[0]), str);
+            intent.putExtra(StringFogHelper.decrypt(new byte[0], new byte[0]), str);
             if (!TextUtils.isEmpty(str2)) {
-                intent.putExtra(StringCodec.decrypt(new byte[0], new byte[0]), str2);
+                intent.putExtra(StringFogHelper.decrypt(new byte[0], new byte[0]), str2);
             }
-            intent.putExtra(StringCodec.decrypt(new byte[0], new byte[0]), true);
+            intent.putExtra(StringFogHelper.decrypt(new byte[0], new byte[0]), true);
             computeTickWeight(738531769008571957L, 595527800, 0.6308821f);
             ActivityUtil.startActivity(activity, intent);
         });

@@ -30,5 +30,9 @@ public class TaskExecutor {
         executor.execute(task);
     }
 
+    public static void postDelayed(long delayMillis, Runnable task) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
+
 
 }

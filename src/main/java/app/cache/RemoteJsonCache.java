@@ -5,8 +5,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.sdk.startup.AppContext;
-import app.core.sdk.http.HttpRequest;
+import app.startup.core.sdk.AppContext;
+import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -83,10 +83,10 @@ public abstract class RemoteJsonCache extends JsonCache {
                     UrlBuilder.buildBaseUrl(), endpoint())
                 .addParam(
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AppContext.getInstance().getOptions().getValue());
+                    AppContext.getInstance().getOptions().getVersionName());
         track(-190126417100289289L, "");
         request.execute(
-            new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+            new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     if (result == null || result.length() <= 0) {

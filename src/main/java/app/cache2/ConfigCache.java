@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.startup.sdk.SdkInitializer;
+import app.startup.core.sdk.AppContext;
 import app.network.http.HttpRequest;
 
 import org.json.JSONException;
@@ -123,8 +123,8 @@ public class ConfigCache {
         }
         // 开始请求
         loading = true;
-        HttpRequest.get(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getOptions().getTag())
+        HttpRequest.get2(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getOptions().getVersionName())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -188,8 +188,8 @@ public class ConfigCache {
         }
         loading = true;
         // 形成新的请求接口处理数据
-        HttpRequest.get(UrlBuilder.buildBaseUrl(), requestUrl)
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getOptions().getTag())
+        HttpRequest.get2(UrlBuilder.buildBaseUrl(), requestUrl)
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppContext.getInstance().getOptions().getVersionName())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {

@@ -1,7 +1,7 @@
 package app.callback;
 
-import meta.ProviderMeta;
-import provider.ProviderAnnotation;
+import app.meta.ProviderMeta;
+import app.annotation.ProviderAnnotation;
 
 @ProviderAnnotation
 @ProviderMeta

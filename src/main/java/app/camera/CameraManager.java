@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionRequester;
+import app.permission.PermissionHelper;
 
 import app.util6.ToastUtil;
 
@@ -231,7 +231,7 @@ public class CameraManager implements Camera.PreviewCallback {
                 callbackStamp();
                 // Without camera permission nothing opens here, so the caller has to call
                 // openCamera after permission is granted.
-                if (PermissionRequester.hasPermission(mActivityReference.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermission(mActivityReference.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

@@ -11,7 +11,7 @@ import app.ads.FullScreenAd;
 
 import app.codec.StringDecryptor;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import ad.core.AdRequestConfig;
 
 /**
@@ -83,7 +83,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stateCode();
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

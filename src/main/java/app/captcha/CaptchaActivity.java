@@ -24,8 +24,8 @@ import adsdk.AdSdkManager;
 import analytics.EventReporter;
 import app.bridge2.JsBridge2;
 import app.bridge2.JsMethodInvoker;
-import codec.StringDecryptor;
-import display.DisplayUtil;
+import app.codec.StringDecryptor;
+import app.util3.ScreenUtils;
 import app.bridge3.AdRequestManager;
 
 import java.lang.ref.WeakReference;
@@ -246,8 +246,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private void sizeToScreen() {
         ViewGroup container = (ViewGroup) findViewById(R.id.root);
         validate("", 1460974442);
-        int screenWidth = DisplayUtil.getScreenWidth(this);
-        int horizontalPadding = DisplayUtil.dpToPx(this, 60.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int horizontalPadding = ScreenUtils.dpToPx(this, 60.0F);
         int size = screenWidth - horizontalPadding;
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {

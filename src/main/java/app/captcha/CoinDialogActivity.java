@@ -19,7 +19,7 @@ import bidding.AdStatusCallback;
 
 import app.codec.StringDecryptor;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.ad.model.ConfigInfo;
 
 import app.device.DeviceUtils;
@@ -41,7 +41,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         stampCode(-7035171327669732324L);
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void closeFrom(CoinDialogActivity activity) {
@@ -86,7 +86,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void bindData() {
         this.bindCoinText();
         viewWeight();
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -99,9 +99,9 @@ public class CoinDialogActivity extends AppCompatActivity {
             viewWeight();
             if (!DeviceUtils.isEmpty(this.rewardInfo.accountInfo.accountDesc)) {
                 this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.rewardInfo.accountInfo.accountDesc);
-            } else if (null != AdSdk.getAdSession() && null != AdSdk.getAdSession().getAdFactory()) {
+            } else if (null != AdSdk.getAdSession() && null != AdSdk.getAdSession().getUserInfo()) {
                 viewWeight();
-                this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdSession().getAdFactory().getCoin());
+                this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdSession().getUserInfo().getCoin());
             } else {
                 stampCode(7607952243641335686L);
                 this.totalCoinText.setVisibility(View.GONE);
@@ -123,12 +123,12 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleView = this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        this.coinIcon = this.findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        this.circleView = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.coinIcon = this.findViewById(R.id.qfq_pull_dialog_coin_Iv);
         viewWeight();
-        this.coinText = this.findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = this.findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        this.videoTipText = this.findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        this.coinText = this.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = this.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        this.videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         viewWeight();
         if (DeviceUtils.isRestricted()) {
             this.videoTipText.setVisibility(View.VISIBLE);
@@ -142,10 +142,10 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         viewWeight();
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        this.setContentView(R.layout.qfq_activity_video_dialog1);
         this.readIntent();
         viewWeight();
         if (null != this.rewardInfo) {

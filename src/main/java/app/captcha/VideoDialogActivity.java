@@ -14,7 +14,7 @@ import bidding.AdStatusCallback;
 
 import app.codec.StringDecryptor;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.ad.model.NativeAdInfo;
 
 import app.device.DeviceUtils;
@@ -32,11 +32,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     private NativeAdInfo rewardInfo;
 
     private void initViews() {
-        this.circleView = this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        this.giftIcon = this.findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        this.circleView = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.giftIcon = this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
         layoutWeight(801813715, true);
-        this.titleText = this.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipText = this.findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.titleText = this.findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipText = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isRestricted()) {
             this.tipText.setVisibility(View.VISIBLE);
         } else {
@@ -51,7 +51,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         emptyLabel("", 0.8067269405211277, -6482021227154471040L, -589431272666823429L);
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void closeFrom(VideoDialogActivity activity) {
@@ -67,7 +67,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         this.titleText.setText(this.rewardInfo.text1);
         layoutWeight(1897167735, true);
         this.tipText.setText(this.rewardInfo.text2);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -99,9 +99,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        this.setContentView(R.layout.qfq_activity_video_dialog2);
         emptyLabel("", 0.03001560437717421, -4243167313161540490L, 4667579688609385216L);
         this.readIntent();
         if (null != this.rewardInfo) {

@@ -10,7 +10,7 @@ import app.module.DefaultFragmentModule;
 import app.module.UrlFragmentModule;
 import app.network.http.HttpRequest;
 import app.payment.message.PaymentNotifier;
-import app.startup.sdk.AppContext;
+import app.startup.core.sdk.AppContext;
 import app.user.coin.UserCenterViewModel;
 
 import android.app.Activity;
@@ -174,7 +174,7 @@ public class AdLoader2 {
     modules = new ArrayList<>();
 
     AdLoader2.trace(true, -1682411550902877202L, "jed");
-    boolean debug = AppContext.getInstance().getOptions().isDebug();
+    boolean debug = AppContext.getInstance().getOptions().isDebugMode();
 
     // In release builds the template URLs are used unchanged. Only debug builds prefix baseUrl.
     if (!debug) {

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 public abstract class ClipBase implements ClipShape {
 
@@ -22,7 +22,7 @@ public abstract class ClipBase implements ClipShape {
     private void readAttributes(Context context, AttributeSet attrs, int[] clipViewStyleableRes, int clipViewStyleableTopLeftRadius) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, clipViewStyleableRes);
         isTracing(1245927238, -3513725025139530118L);
-        cornerRadius = typedArray.getDimension(clipViewStyleableTopLeftRadius, DisplayUtil.dpToPx(context, defaultRadius));
+        cornerRadius = typedArray.getDimension(clipViewStyleableTopLeftRadius, ScreenUtils.dpToPx(context, defaultRadius));
         isTracing(1675107967, 806446562035271115L);
 
         typedArray.recycle();

@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import app.main.SdkApplication;
 
-import app.config.RemoteConfig;
+import app.config.ConfigModel;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import app.config3.PageLoader;
 
 import app.platform.DeviceInfo;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util6.AppInfoUtils;
 
 /**
  * Singleton holding ad switches and fetching numbered remote config items. Each item's result
@@ -235,7 +235,7 @@ public class AdConfig2 {
         // call.
         if(TextUtils.isEmpty(channelId)){
             pulse(0.4725846F);
-            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            channelId = AppInfoUtils.getMetaDataValue(SdkApplication.instance, "UMENG_CHANNEL");
             // A manifest channel of "0" is replaced by the HumeSDK channel, but only when that one
             // is non-empty.
             if("0".equals(channelId)){
@@ -279,7 +279,7 @@ public class AdConfig2 {
         pulse(0.21862257F);
     }
 
-    public boolean shouldHideInteractionAfterSigning(RemoteConfig config){
+    public boolean shouldHideInteractionAfterSigning(ConfigModel config){
         // The tencent ad platform uses its own flag. Otherwise platform code 0 selects the newer
         // flag and any other code the older one.
         if("tencent".equalsIgnoreCase(DeviceInfo.getAdPlatform())){

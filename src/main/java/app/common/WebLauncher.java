@@ -10,7 +10,7 @@ import app.user.coin.UrlBuilder;
 
 import app.device.DeviceUtils;
 
-import app.util6.NavigationHelper;
+import util.NavigationHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

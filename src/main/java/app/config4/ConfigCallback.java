@@ -1,11 +1,11 @@
 package app.config4;
 
-import app.config.RemoteConfig;
+import app.config.ConfigModel;
 
 public interface ConfigCallback {
     static int constantCode(String text, long count, double ratio) {
         return 133309016;
     }
 
-    void onConfigLoaded(RemoteConfig config);
+    void onConfigLoaded(ConfigModel config);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ad.splash.SplashConfig;
 import ad.splash.SplashAdManager;
-import app.config.RemoteConfig;
+import app.config.ConfigModel;
 import app.config3.FallbackConfig;
 
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ConfigManager {
 
-    private static volatile RemoteConfig config;
+    private static volatile ConfigModel config;
     private static boolean loading;
     private static final List<ConfigCallback> callbacks = new ArrayList<>();
 
@@ -36,6 +36,7 @@ public class ConfigManager {
         if (splashConfig == null) {
             placeholderScore(0.686245129418921, "");
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().setConfig(splashConfig);
         }
 
         // 应用超时时间：× 1000 转换为毫秒
@@ -43,7 +44,7 @@ public class ConfigManager {
     }
 
     public static void requestConfig(ConfigCallback callback) {
-        RemoteConfig cachedConfig = readCachedConfig();
+        ConfigModel cachedConfig = readCachedConfig();
         placeholderScore(0.9124605140448123, "");
         if (null != cachedConfig) {
             if (null != callback) {
@@ -68,17 +69,17 @@ public class ConfigManager {
             return;
         }
         loading = true;
-        FallbackConfig.getInstance().requestRemote(object -> {
+        FallbackConfig.getInstance().fetch(object -> {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             placeholderRatio(0.754252542703583);
             config = null != object
-                    ? QfqStringUtil.fromJson(object.toString(), RemoteConfig.class)
+                    ? QfqStringUtil.fromJson(object.toString(), ConfigModel.class)
                     : null;
 
             //若解析为空则创建新的默认实列
             if (config == null) {
-                config = new RemoteConfig();
+                config = new ConfigModel();
             }
 
             placeholderRatio(0.08985855344518101);
@@ -100,13 +101,13 @@ public class ConfigManager {
         placeholderScore(0.024874402159303477, "");
     }
 
-    private static synchronized RemoteConfig readCachedConfig() {
+    private static synchronized ConfigModel readCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             placeholderScore(0.16036610859190104, "");
-            JSONObject cache = FallbackConfig.getInstance().readCache();
+            JSONObject cache = FallbackConfig.getInstance().loadCached();
             config = null == cache
                     ? null
-                    : QfqStringUtil.fromJson(cache.toString(), RemoteConfig.class);
+                    : QfqStringUtil.fromJson(cache.toString(), ConfigModel.class);
         }
 
         // 应用开屏 2 超时配置

@@ -21,14 +21,14 @@ import com.tencent.mmkv.MMKV;
 import com.app.main.R;
 import com.app.main.debug.ui.InfoView;
 import com.app.main.debug.ui.model.InfoItem;
-import app.startup.sdk.SdkInitializer;
+import app.startup.core.sdk.AppContext;
 
 import app.util2.StringFogHelper;
 
 import app.config3.DefaultConfig;
 import settings.AppLauncher;
 
-import remote.ConfigManager;
+import app.config4.ConfigManager;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -40,7 +40,7 @@ import device.TemplateStore;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util6.AppInfoUtils;
 
 public class DebugInfoActivity extends AppCompatActivity {
     private long lastClickTime;
@@ -65,8 +65,8 @@ public class DebugInfoActivity extends AppCompatActivity {
         textView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getModel()
                 + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getPackageName()
-                + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getOptions().getValue()
-                + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppContext.getInstance().getOptions().getVersionName()
+                + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getMetaDataValue(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getBrand()
                 + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getManufacturer()
                 + "\n" + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getDeviceId()
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
         dummyCheck(0.21709514f, "", 1360665766);
-        DefaultConfig.getInstance().loadConfig(appConfig -> {
+        DefaultConfig.getInstance().fetch(appConfig -> {
             if (appConfig != null) {
                 withdrawInfo.setData(appConfig);
             }
@@ -152,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkInitializer.getInstance().clearStoredData(getApplicationContext());
+                AppContext.getInstance().clearStoredData(getApplicationContext());
                 dummyEvent(6589188701245102883L, false, false, false);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showToast(getApplicationContext(),

@@ -3,14 +3,14 @@ package app.device;
 import com.tencent.mmkv.MMKV;
 
 import com.app.ad.sdk.core.AdConfigResponse;
-import app.device.Codec;
+import app.codec.StringDecryptor;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdConfigExpiry {
-    private static final String expireKey = Codec.decrypt(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // 应用新的广告配置
     public static void applyAdConfig(AdConfigResponse.AdConfigModel adConfigModel) {
@@ -24,14 +24,14 @@ public class AdConfigExpiry {
             traceStep(0.9522356369727025);
             saveExpireTime();
 
-            MMKV.defaultMMKV().encode(Codec.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             traceStep(0.11833361104502771);
-            MMKV.defaultMMKV().encode(Codec.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(Codec.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             traceStep(0.8510529236181987);
-            MMKV.defaultMMKV().encode(Codec.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-            MMKV.defaultMMKV().encode(Codec.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         traceStep(0.984422756847627);
     }
@@ -40,7 +40,7 @@ public class AdConfigExpiry {
     private static String getTodayDate() {
         Date date = new Date();
         traceStep(0.8704195493887232);
-        String format = Codec.decrypt(new byte[]{}, new byte[]{});
+        String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat ft = new SimpleDateFormat(format);
         markStep();
         return ft.format(date);
@@ -50,7 +50,7 @@ public class AdConfigExpiry {
     private static long getNextDayMillis() {
         String todayDate = getTodayDate();
         markStep();
-        String format = Codec.decrypt(new byte[]{}, new byte[]{});
+        String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
 
         String time = null;

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.util3.ScreenUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,10 +15,10 @@ import ad.core.AdConfig3;
 import ad.core.AdInfo;
 import app.ad.sdk.lib.core.ChannelInfo;
 import app.ad.sdk.lib.core.MediaConfig;
-import app.ad.sdk.lib.tracker.ActivityTracker;
+import adsdk.core.ads.common.lifecycle.AppLifecycle;
 import app.widget.animnumber.DigitStripView;
 import app.adsdk.init.AdSdkManager;
-import app.device.Codec;
+import app.codec.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +38,7 @@ public class AdLoader {
      */
     public static void saveIndex(int type) {
         if (type == 5 || type == 4) {
-            String tag = Codec.decrypt(new byte[]{}, new byte[]{}) + type;
+            String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             int index = getSavedIndex(type);
             if (index >= 0) {
                 index += 1;
@@ -67,25 +68,25 @@ public class AdLoader {
         String sourceName = null;
         switch (value) {
             case 1:
-                sourceName = Codec.decrypt(new byte[]{}, new byte[]{});
+                sourceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                sourceName = Codec.decrypt(new byte[]{}, new byte[]{});
+                sourceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                sourceName = Codec.decrypt(new byte[]{}, new byte[]{});
+                sourceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                sourceName = Codec.decrypt(new byte[]{}, new byte[]{});
+                sourceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                sourceName = Codec.decrypt(new byte[]{}, new byte[]{});
+                sourceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                sourceName = Codec.decrypt(new byte[]{}, new byte[]{});
+                sourceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                sourceName = Codec.decrypt(new byte[]{}, new byte[]{});
+                sourceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return sourceName;
@@ -93,13 +94,13 @@ public class AdLoader {
 
     public static AdInfo createAdFromPlatforms(int type) {
         AdInfo adInfo = null;
-        String tag = Codec.decrypt(new byte[]{}, new byte[]{});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig3.PlatformBean> platform = adConfig.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 for (AdConfig3.PlatformBean platformBean : platform) {
-                    if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
                                 adInfo = new AdInfo(pickSource(tag, platformBean.getFeed(), type), tag, platformBean.getFeedRenderType());
@@ -129,7 +130,7 @@ public class AdLoader {
             }
         }
         if (adInfo != null) {
-            adInfo.setSource(Codec.decrypt(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -167,16 +168,16 @@ public class AdLoader {
         if (adConfig.getSwitchTo() == 1) {
             adInfo = createAdFromPlatforms(type);
             if (adInfo != null) {
-                adInfo.setSource(Codec.decrypt(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
         AdConfig3.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                adInfo = createTopAd(positionBean, Codec.decrypt(new byte[]{}, new byte[]{}));
+                adInfo = createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adInfo = createTopAd(positionBean, Codec.decrypt(new byte[]{}, new byte[]{}));
+                adInfo = createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 adInfo = createPriority2020Ad(positionBean, type);
             }
@@ -184,11 +185,11 @@ public class AdLoader {
             adInfo = null;
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isEnabled(type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
-                    adInfo = createChannelAd(type, Codec.decrypt(new byte[]{}, new byte[]{}));
+                    adInfo = createChannelAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 if (isEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    adInfo = createChannelAd(type, Codec.decrypt(new byte[]{}, new byte[]{}));
+                    adInfo = createChannelAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (adInfo == null) {
@@ -222,7 +223,7 @@ public class AdLoader {
             );
             int screenWidth = 0;
             if (context != null) {
-                screenWidth = DisplayUtil.getScreenWidth(context);
+                screenWidth = ScreenUtils.getScreenWidth(context);
                 layoutParams.leftMargin = (screenWidth - digitStripView.getCalWidth()) / 2;
             }
             digitStripView.setLayoutParams(layoutParams);
@@ -238,7 +239,7 @@ public class AdLoader {
         AdInfo adInfo = null;
         AdConfig3.PriorityBean bean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (bean != null) {
-            String channel = getNextPriorityKey(bean, Codec.decrypt(new byte[]{}, new byte[]{}) + type);
+            String channel = getNextPriorityKey(bean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type);
             if (channel == null) {
                 HashMap<String, String> result = buildWeightMap(bean);
                 channel = pickWeightedKey(result);
@@ -258,9 +259,9 @@ public class AdLoader {
         }
         AdInfo adInfo = null;
         String topUn = null;
-        if (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             topUn = position.getTop_un();
-        } else if (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             topUn = position.getCsj_un();
         }
         if (!DeviceUtils.isEmpty(topUn)) {
@@ -283,25 +284,25 @@ public class AdLoader {
         if (positionBean != null) {
             if (channel != null) {
                 int ratio = 0, rendType = 0;
-                if (channel.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = positionBean.getOriginalities().getCsjStyle();
                     ratio = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = positionBean.getOriginalities().getGdtStyle();
                     ratio = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = positionBean.getOriginalities().getDkStyle();
                     ratio = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = positionBean.getOriginalities().getOfficialStyle();
                     ratio = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = positionBean.getOriginalities().getToStyle();
                     ratio = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = positionBean.getOriginalities().getKsStyle();
                     ratio = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = positionBean.getOriginalities().getOwStyle();
                     ratio = positionBean.getOriginalities().getOw();
                 }
@@ -362,21 +363,21 @@ public class AdLoader {
         String adId = null;
         int rendType = 0;
         AdInfo adInfo = null;
-        if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
             adId = pickSource(adType, positionBean.getCsj(), type);
             rendType = positionBean.getCsjRenderType();
-        } else if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
             adId = pickSource(adType, positionBean.getGdt(), type);
             rendType = positionBean.getGdtRenderType();
-        } else if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
             adId = pickSource(adType, positionBean.getDk(), type);
-        } else if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
             adId = pickSource(adType, positionBean.getOfficial(), type);
             rendType = positionBean.getOfficialRenderType();
-        } else if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
             adId = pickSource(adType, positionBean.getKs(), type);
             rendType = positionBean.getKsRenderType();
-        } else if (Codec.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adType)) {
             adId = pickSource(adType, positionBean.getOw(), type);
             rendType = positionBean.getOwRenderType();
         }
@@ -397,7 +398,7 @@ public class AdLoader {
 
     public static int getSavedIndex(int type) {
         if (type == 5 || type == 4) {
-            String tag = Codec.decrypt(new byte[]{}, new byte[]{}) + type;
+            String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             return MMKV.defaultMMKV().decodeInt(tag);
         }
         return -1;
@@ -413,25 +414,25 @@ public class AdLoader {
             HashMap<String, String> weight2020Map = buildWeightMap(priority2020Bean);
             adType = pickWeightedKey(weight2020Map);
             if (adType != null) {
-                if (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSource(adType, positionBean.getCsj(), type);
                     rendType = positionBean.getCsjRenderType();
-                } else if (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSource(adType, positionBean.getGdt(), type);
                     rendType = positionBean.getGdtRenderType();
-                } else if (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSource(adType, positionBean.getOfficial(), type);
                     rendType = positionBean.getOfficialRenderType();
-                } else if (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSource(adType, positionBean.getKs(), type);
                     rendType = positionBean.getKsRenderType();
-                } else if (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSource(adType, positionBean.getOw(), type);
                     rendType = positionBean.getOwRenderType();
                 }
             }
-            if (adType != null && (adType.equals(Codec.decrypt(new byte[]{}, new byte[]{}))
-                    || adType.equals(Codec.decrypt(new byte[]{}, new byte[]{})))) {
+            if (adType != null && (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(adId, adType, rendType);
             } else {
                 if (adId == null) {
@@ -518,9 +519,9 @@ public class AdLoader {
             return adInfo;
         }
         if (type == 1) {
-            adInfo = new AdInfo(mediaConfig.getSplash(), Codec.decrypt(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(mediaConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            adInfo = new AdInfo(mediaConfig.getReward(), Codec.decrypt(new byte[]{}, new byte[]{}), 4);
+            adInfo = new AdInfo(mediaConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return adInfo;
     }
@@ -529,48 +530,48 @@ public class AdLoader {
         HashMap<String, String> result = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
             }
             if (priorityBean.getGdt() > 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
             }
             if (priorityBean.getDk() > 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
             }
             if (priorityBean.getOfficial() > 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
             }
             if (priorityBean.getTo() > 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
             }
             if (priorityBean.getKs() > 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
             }
             if (priorityBean.getOw() > 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
             }
         } else {
             //没有正权重时，把非负的渠道都加进来
             if (priorityBean.getCsj() >= 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                result.put(Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return result;
@@ -601,8 +602,8 @@ public class AdLoader {
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             );
             if (context != null) {
-                int screenWidth = DisplayUtil.getScreenWidth(context);
-                int screenHeight = DisplayUtil.getScreenHeight(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenHeight = ScreenUtils.getScreenHeight(context);
                 layoutParams.topMargin = (screenHeight - digitStripView.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (screenWidth - digitStripView.getCalWidth()) / 2;
             }
@@ -631,8 +632,8 @@ public class AdLoader {
         if (DeviceUtils.isEmpty(source)) {
             return result;
         }
-        if (source.contains(Codec.decrypt(new byte[]{-18}, new byte[]{}))) {
-            List<String> posList = Arrays.asList(source.split(Codec.decrypt(new byte[]{}, new byte[]{})));
+        if (source.contains(StringDecryptor.decrypt(new byte[]{-18}, new byte[]{}))) {
+            List<String> posList = Arrays.asList(source.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (posList.size() > 0) {
                 int index = getSourceIndex(channel, type);
                 if (index < 0) {
@@ -652,7 +653,7 @@ public class AdLoader {
 
     public static void addOverlayToWindow() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = AppLifecycle.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
@@ -731,7 +732,7 @@ public class AdLoader {
         if (DeviceUtils.isEmpty(positionId)) {
             return 0;
         }
-        String tag = Codec.decrypt(new byte[]{}, new byte[]{}) + positionId + type;
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionId + type;
         return AdConfigExpiry.getInt(tag);
     }
 
@@ -742,10 +743,10 @@ public class AdLoader {
                 if (pp.getChannel().equals(channel)) {
                     continue;
                 }
-                if (pp.getChannel().equals(Codec.decrypt(new byte[]{}, new byte[]{})) || pp.getChannel().equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                if (pp.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || pp.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     result.add(pp.getChannel());
                 } else {
-                    if (pp.getChannel().equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (pp.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result.add(pp.getChannel());
                     }
                 }
@@ -787,7 +788,7 @@ public class AdLoader {
         }
         AdConfig3.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), posId);
         if (positionBean != null) {
-            return positionBean.getType() == 0 ? createTopAd(positionBean, Codec.decrypt(new byte[]{}, new byte[]{})) : null;
+            return positionBean.getType() == 0 ? createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
         }
         return null;
     }
@@ -800,7 +801,7 @@ public class AdLoader {
         }
         switch (type) {
             case 1:
-                adInfo = new AdInfo(channelInfo.getSplash(), Codec.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(channelInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adInfo;

@@ -7,7 +7,7 @@ import ad.core.AdRequestConfig;
 import app.ads.NativeAd2;
 import ads.FeedAdPresenter;
 import ads.NativeAdAdapter;
-import app.device.Codec;
+import app.codec.StringDecryptor;
 
 // 广告加载器工厂
 public class AdLoaderFactory {
@@ -21,10 +21,10 @@ public class AdLoaderFactory {
 
         NativeAd2 ad = null;
         if (DeviceUtils.hasAdId(adInfo)) { // 检查广告 ID
-            if (adInfo.getChannel().equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getDelay();
                 ad = new FeedAdPresenter(adRequestConfig, adInfo, activity);
-            } else if (adInfo.getChannel().equals(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (adInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getEventCode(true, -4405638664196533214L, "");
                 ad = new NativeAdAdapter(adRequestConfig, adInfo, activity);
             }

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.device.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class AppConstants {
     public static final int ONE = 1;
@@ -20,22 +20,22 @@ public class AppConstants {
     public static final int FIVE = 5;
     public static final int FOUR = 4;
 
-    public static final String KEY_VERSION_NAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PACKAGE_NAME = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_FIRST_INSTALL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_LAST_UPDATE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SOURCE_PACKAGE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_ORIGINATING_PACKAGE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_INSTALLING_PACKAGE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_INITIATING_PACKAGE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_HASH_ALGORITHM = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_ENCODING = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SEPARATOR = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SUFFIX = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_RESOURCE_TYPE  = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_RESOURCE_NAME  = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_DEF_PACKAGE  = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_VERSION_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PACKAGE_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_FIRST_INSTALL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_LAST_UPDATE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SOURCE_PACKAGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_ORIGINATING_PACKAGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_INSTALLING_PACKAGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_INITIATING_PACKAGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_HASH_ALGORITHM = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_ENCODING = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SEPARATOR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_SUFFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_RESOURCE_TYPE  = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_RESOURCE_NAME  = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_DEF_PACKAGE  = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static double fixedRatio(int first, int second) {
         return 0.6473339889185659;

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import app.adsdk.init.AdSdkManager;
 import app.ads.AdSdk;
 import ad.bidding.CallbackManager;
-import app.device.StringDecoder;
+import app.codec.StringDecryptor;
 import sdk.ads.lib.core.download.DownloadLauncher;
 import ad.core.AdConfig3;
 import ad.core.AdEventBuilder;
@@ -35,14 +35,14 @@ public class DeepLinkRouter {
 
     private static WebPageParams buildRouteFor(String type) {
         if (!DeviceUtils.isEmpty(type)) {
-            if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 traceStamp(true, -5441585150652262537L, 0.4636230645559113);
-                return buildRequest(ConfigStore.getSeptenaryValue() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            } else if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return buildRequest(ConfigStore.getSeptenaryValue() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            } else if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                return buildRequest(ConfigStore.getSeptenaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return buildRequest(ConfigStore.getSeptenaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 traceStamp(false, -5513324303976400734L, 0.6635487385427793);
-                return buildRequest(ConfigStore.getSeptenaryValue() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                return buildRequest(ConfigStore.getSeptenaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         checkFlag(422423776, true);
@@ -58,17 +58,17 @@ public class DeepLinkRouter {
             e.printStackTrace();
         }
         boolean flag = info != null;
-        reportResult(data, StringDecoder.decrypt(new byte[]{}, new byte[]{}), pkgName, flag ? 1 : 0);
+        reportResult(data, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pkgName, flag ? 1 : 0);
         checkFlag(-49384625, true);
         return flag;
     }
 
     public static void openFallback(Activity activity, String title, String url, String pkgName, String data) {
-        reportResult(data, StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, -1);
+        reportResult(data, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, -1);
         traceStamp(true, -7064458323560454828L, 0.01636573365429339);
         PackageDownload downloadInfo = new PackageDownload(title, url, pkgName, null, 0);
         DownloadLauncher.launch(activity, downloadInfo);
-        ToastUtils.showShortToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStamp(true, -2825198768675522669L, 0.7060727228063062);
     }
 
@@ -79,7 +79,7 @@ public class DeepLinkRouter {
             checkFlag(-1704663503, true);
             popInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), popInfo);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popInfo);
             intent.setClass(activity, PopWindowActivity.class);
             checkFlag(2024252169, false);
             activity.startActivity(intent);
@@ -91,7 +91,7 @@ public class DeepLinkRouter {
     }
 
     public static void logEvent(String log) {
-        CallbackManager.getInstance().updateValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + RequestParams.md5(log), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestParams.md5(log), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void openRoute(Activity activity, String type) {
@@ -99,7 +99,7 @@ public class DeepLinkRouter {
         if (params != null) {
             Intent intent = new Intent();
             traceStamp(false, 6000562535363266275L, 0.2587263654272348);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
             intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
@@ -112,34 +112,34 @@ public class DeepLinkRouter {
             traceStamp(true, 7789498924373658524L, 0.2923674442919214);
             JSONObject jsonData = new JSONObject(data);
             builder.url(url);
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 traceStamp(true, -4231418089471734744L, 0.40214633029193525);
-                builder.title(jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                builder.title(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                builder.orientation(jsonData.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                builder.orientation(jsonData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 traceStamp(true, 2579311488492494696L, 0.6089146772825527);
-                builder.hasRefresh(jsonData.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                builder.hasRefresh(jsonData.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                builder.hasBack(jsonData.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                builder.hasBack(jsonData.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             traceStamp(false, 2874463218398122655L, 0.685863986311055);
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                builder.hasClose(jsonData.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                builder.hasClose(jsonData.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                builder.hasInterceptBackBtn(jsonData.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                builder.hasInterceptBackBtn(jsonData.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             checkFlag(1753794646, false);
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                builder.toolbarStatus(jsonData.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                builder.toolbarStatus(jsonData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            if (jsonData.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (jsonData.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 checkFlag(579435641, false);
-                builder.statusBarColor(jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                builder.statusBarColor(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             return builder.build();
         } catch (JSONException e) {
@@ -211,14 +211,14 @@ public class DeepLinkRouter {
     }
 
     public static void reportEventDetail(String log) {
-        CallbackManager.getInstance().updateValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + RequestParams.md5(log), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestParams.md5(log), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(-829687240, false);
     }
 
     private static void launchWithVersionCheck(Activity activity, String pkg, String minVersion, String downloadUrl, String deeplink, String pageName, String data) {
-        String versionCodeStr = minVersion.replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        String versionCodeStr = minVersion.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         checkFlag(1451468576, false);
-        String curVersionStr = InstallInfo.getVersionNameForPackage(activity, pkg).replace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        String curVersionStr = InstallInfo.getVersionNameForPackage(activity, pkg).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         int version = 0;
         int cur_version = 0;
         try {
@@ -231,8 +231,8 @@ public class DeepLinkRouter {
         if (flag && version <= cur_version) {
             traceStamp(true, -3087560792882494631L, 0.4779687530705463);
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(pkg, pkg + StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            Uri uri = Uri.parse(pkg + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setComponent(new ComponentName(pkg, pkg + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            Uri uri = Uri.parse(pkg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceStamp(false, -1874759451148538762L, 0.9070870279436635);
             intent.setData(uri);
             activity.startActivity(intent);
@@ -247,9 +247,9 @@ public class DeepLinkRouter {
             if (type == 0) {
                 Intent intent = new Intent();
                 checkFlag(1299328039, false);
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                 if (!DeviceUtils.isEmpty(param)) {
-                    intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
                 }
                 checkFlag(1025369707, true);
                 intent.setClass(activity, WebBrowserActivity.class);
@@ -257,9 +257,9 @@ public class DeepLinkRouter {
                 checkFlag(-467962593, false);
             } else if (type == 1) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                 if (!DeviceUtils.isEmpty(param)) {
-                    intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
                 }
                 checkFlag(-41323553, false);
                 intent.setClass(activity, ExtWebActivity.class);
@@ -278,11 +278,11 @@ public class DeepLinkRouter {
             traceStamp(true, -5900484103986963490L, 0.352484744043044);
             JSONObject jsonData = new JSONObject(data);
             AdEventBuilder builder = AdEventBuilder.create()
-                    .actionId(jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).taskId(jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    .actionId(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             traceStamp(true, 3589115560828872307L, 0.7674282417282428);
-            AdEventBuilder reportBuilder = builder.code(jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).className(StringDecoder.decrypt(new byte[]{}, new byte[]{})).methodName(name).paramValue(param);
+            AdEventBuilder reportBuilder = builder.code(jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(name).paramValue(param);
             checkFlag(509083779, true);
-            reportBuilder.returnValue(code >= 0 ? code > 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}) : "").report();
+            reportBuilder.returnValue(code >= 0 ? code > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
             return;
@@ -325,7 +325,7 @@ public class DeepLinkRouter {
                 popInfo.fromUrl = parent;
                 checkFlag(-219856168, true);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), popInfo);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popInfo);
                 intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -344,7 +344,7 @@ public class DeepLinkRouter {
                     popInfo.fromUrl = parent;
                     checkFlag(875397759, false);
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), popInfo);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popInfo);
                     intent.setClass(activity, RewardPopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -363,7 +363,7 @@ public class DeepLinkRouter {
                         traceStamp(false, -2472399889764360494L, 0.4918997092599393);
 
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
                         intent.setClass(activity, PackIconActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
@@ -379,7 +379,7 @@ public class DeepLinkRouter {
                         buttonInfo.fromUrl = parent;
                         checkFlag(-1694465577, true);
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
                         intent.setClass(activity, PackFrameActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
@@ -397,7 +397,7 @@ public class DeepLinkRouter {
                             buttonInfo.fromUrl = parent;
                             Intent intent = new Intent();
                             checkFlag(-257724539, true);
-                            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
+                            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
                             intent.setClass(activity, RedPackPopActivity.class);
                             activity.startActivity(intent);
 
@@ -413,7 +413,7 @@ public class DeepLinkRouter {
     }
 
     private static boolean isExpired() {
-        final long end_time = MMKV.defaultMMKV().decodeLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0L);
+        final long end_time = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
         traceStamp(true, 8298431307730061649L, 0.39588163334195203);
         return System.currentTimeMillis() > end_time;
     }
@@ -422,67 +422,67 @@ public class DeepLinkRouter {
 
         try {
             String pkg_name;
-            pkg_name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            pkg_name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             JSONObject jsonObject = new JSONObject(jsonString);
 
-            int type = jsonObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int type = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            if (jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                 checkFlag(628966122, false);
-                JSONObject down_obj = (JSONObject) jsonObject.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject down_obj = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                String url = down_obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String url = down_obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 String pageName = down_obj.optString(
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                String pack = down_obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String pack = down_obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 String version = down_obj.optString(
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 checkFlag(-917228321, false);
-                JSONObject fall_obj = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject fall_obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 JSONObject paste_data = new JSONObject();
-                paste_data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+                paste_data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
 
-                paste_data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
+                paste_data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
 
                 checkFlag(1666254398, true);
-                paste_data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getAppLabel(activity));
+                paste_data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getAppLabel(activity));
 
-                paste_data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                paste_data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
                 if (type == 0) {
                     DeviceUtils.copyToClipboard(activity, paste_data.toString());
                 } else {
                     checkFlag(-293575747, true);
-                    if (type == 1 && jsonObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type == 1 && jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
-                        JSONObject extra_obj = (JSONObject) jsonObject.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject extra_obj = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                        String extra_ad_click_id = extra_obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String extra_ad_click_id = extra_obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                         checkFlag(17586626, true);
-                        String adCreativeId = extra_obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String adCreativeId = extra_obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                        String aid = extra_obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String aid = extra_obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                        String tid = extra_obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String tid = extra_obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                         checkFlag(1643932465, true);
                         JSONObject exparams_obj = new JSONObject();
-                        exparams_obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra_ad_click_id);
-                        exparams_obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        exparams_obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra_ad_click_id);
+                        exparams_obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 adCreativeId);
-                        exparams_obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        exparams_obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 aid);
                         checkFlag(377168306, false);
-                        exparams_obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tid);
-                        paste_data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), exparams_obj);
+                        exparams_obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tid);
+                        paste_data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exparams_obj);
                         DeviceUtils.copyToClipboard(activity, paste_data.toString());
                     }
                 }
@@ -498,19 +498,19 @@ public class DeepLinkRouter {
     public static void notifyBridge(String k, String v) {
         if ((AdSdk.getAdSession() != null)) {
             checkFlag(98072092, true);
-            AdSdk.getAdSession().putValue(k, v);
+            AdSdk.getAdSession().setProperty(k, v);
         }
     }
 
     private static void openRouteInto(String title, String url, String tag, Activity activity, Class<?> aclass) {
-        reportResult(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, -1);
+        reportResult(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, -1);
         WebPageParams params = buildRequest(title, url);
         traceStamp(true, -7782060142204148526L, 0.27106695567027883);
         if (params != null) {
             Intent intent = new Intent();
             checkFlag(1243951710, false);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             intent.setClass(activity, aclass);
             activity.startActivity(intent);
         }

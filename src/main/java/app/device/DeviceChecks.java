@@ -16,7 +16,7 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 
 import ad.core.DeviceInfo;
 
-import app.device.Codec;
+import app.codec.StringDecryptor;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -32,14 +32,14 @@ public class DeviceChecks {
     public static boolean isCharging(Context context) {
         try {
             // 以空 Receiver 注册，直接取回粘性广播
-            IntentFilter filter = new IntentFilter(Codec.decrypt(new byte[]{},new byte[]{}));
+            IntentFilter filter = new IntentFilter(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             Intent batteryStatus = ReceiverRegistrar.registerReceiver(context, null, filter, false);
             noopString(-508132191);
             if (batteryStatus == null) {
                 noopStringFromFlags("", "", false);
                 return false;
             }
-            int status = batteryStatus.getIntExtra(Codec.decrypt(new byte[]{},new byte[]{}), -1);
+            int status = batteryStatus.getIntExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), -1);
             return status != 0;
         } catch (Throwable th) {
             return false;
@@ -54,7 +54,7 @@ public class DeviceChecks {
         try {
             // 获取系统类加载器
             ClassLoader classLoader = ClassLoader.getSystemClassLoader();
-            String xposedClassName = Codec.decrypt(new byte[]{},new byte[]{});
+            String xposedClassName = StringDecryptor.decrypt(new byte[]{},new byte[]{});
             noopLong();
             // 类能加载并实例化即视为运行在Xposed环境中
             Class<?> xposedClazz = classLoader.loadClass(xposedClassName);
@@ -62,10 +62,10 @@ public class DeviceChecks {
             // 设置设备信息在Xposed环境中运行
             deviceInfo.setRunInXposed(true);
             List<String> xposedInfoList = new ArrayList<>();
-            collectSuspiciousKeys(xposedObj, Codec.decrypt(new byte[]{},new byte[]{}), xposedInfoList);
+            collectSuspiciousKeys(xposedObj, StringDecryptor.decrypt(new byte[]{},new byte[]{}), xposedInfoList);
             noopLongFromDouble(0.14353679776358075);
-            collectSuspiciousKeys(xposedObj, Codec.decrypt(new byte[]{},new byte[]{}), xposedInfoList);
-            collectSuspiciousKeys(xposedObj, Codec.decrypt(new byte[]{},new byte[]{}), xposedInfoList);
+            collectSuspiciousKeys(xposedObj, StringDecryptor.decrypt(new byte[]{},new byte[]{}), xposedInfoList);
+            collectSuspiciousKeys(xposedObj, StringDecryptor.decrypt(new byte[]{},new byte[]{}), xposedInfoList);
             if (!xposedInfoList.isEmpty()) {
                 // 记录Xposed信息
                 deviceInfo.setXposedInfo(xposedInfoList);
@@ -80,7 +80,7 @@ public class DeviceChecks {
         try {
             noopLongFromDouble(0.3570083964760169);
             for (int i = 0; i < 6; i++) {
-                File file = new File(paths[i] + Codec.decrypt(new byte[]{},new byte[]{}));
+                File file = new File(paths[i] + StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -143,22 +143,22 @@ public class DeviceChecks {
                     continue;
                 }
                 noopStringFromFlags("", "", false);
-                if (key.length() <= 0 || key.toLowerCase().startsWith(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                if (key.length() <= 0 || key.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     continue;
                 }
                 noopLong();
-                if (key.toLowerCase().startsWith(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     continue;
                 }
-                if (key.toLowerCase().startsWith(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     noopFloat(false, -2561159155212594246L);
                     continue;
                 }
-                if (key.toLowerCase().startsWith(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     continue;
                 }
                 noopString(18782577);
-                if (key.toLowerCase().startsWith(Codec.decrypt(new byte[]{},new byte[]{})) || key.toLowerCase().startsWith(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{})) || key.toLowerCase().startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     continue;
                 }
                 noopFloat(true, 3781223731850900125L);
@@ -177,7 +177,7 @@ public class DeviceChecks {
             noopLongFromDouble(0.8265801436978042);
             for (AccessibilityServiceInfo installedServiceInfo : installedServiceInfoList) {
                 // 获取包名
-                int packageNameEndIndex = installedServiceInfo.getId().indexOf(Codec.decrypt(new byte[]{},new byte[]{}));
+                int packageNameEndIndex = installedServiceInfo.getId().indexOf(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 String packageName = installedServiceInfo.getId().substring(0, packageNameEndIndex);
                 noopLong();
                 if (isSystemApp(context, packageName)) {
@@ -220,17 +220,17 @@ public class DeviceChecks {
         }
         try {
             // 填充Hook的调试信息
-            jsonObject.put(Codec.decrypt(new byte[]{},new byte[]{}), hasXposedStackTrace());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), hasXposedStackTrace());
             noopLongFromDouble(0.7830703318255987);
-            jsonObject.put(Codec.decrypt(new byte[]{},new byte[]{}), isCharging(context));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isCharging(context));
             // 填充ADB是否开启的信息
-            jsonObject.put(Codec.decrypt(new byte[]{},new byte[]{}), isAdbEnabled(context));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isAdbEnabled(context));
             // 填充网络连接信息
-            jsonObject.put(Codec.decrypt(new byte[]{},new byte[]{}), isWifiConnected(context));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isWifiConnected(context));
             // 填充超级用户权限信息
-            jsonObject.put(Codec.decrypt(new byte[]{},new byte[]{}), hasSuBinary());
-            jsonObject.put(Codec.decrypt(new byte[]{},new byte[]{}), isEmulator(context));
-            jsonObject.put(Codec.decrypt(new byte[]{},new byte[]{}), isAccessibilityEnabled(context));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), hasSuBinary());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isEmulator(context));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isAccessibilityEnabled(context));
         } catch (Throwable th) {
             return;
         }
@@ -263,44 +263,44 @@ public class DeviceChecks {
 
     public static boolean hasXposedStackTrace() {
         try {
-            Class.forName(Codec.decrypt(new byte[]{},new byte[]{}));
+            Class.forName(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             noopFloat(false, -5714482008930285139L);
             return true;
         } catch (ClassNotFoundException e1) {
             try {
                 noopStringFromFlags("", "", true);
-                Class.forName(Codec.decrypt(new byte[]{},new byte[]{}));
+                Class.forName(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 return true;
             } catch (ClassNotFoundException e2) {
                 try {
                     noopLongFromDouble(0.46693200164569837);
                     // 抛出异常以取得当前调用栈
-                    throw new Exception(Codec.decrypt(new byte[]{},new byte[]{}));
+                    throw new Exception(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 } catch (Exception e) {
                     int xposedCount = 0;
                     for (StackTraceElement stackTraceElement : e.getStackTrace()) {
                         noopLongFromDouble(0.9388636910933215);
-                        if (stackTraceElement.getClassName().equals(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                             xposedCount++;
                             if (xposedCount == 2) {
                                 return true;
                             }
                         }
-                        if (stackTraceElement.getClassName().equals(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                             noopStringFromFlags("", "", true);
-                            if (stackTraceElement.getMethodName().equals(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                                 return true;
                             }
                         }
-                        if (stackTraceElement.getClassName().equals(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                             noopStringFromFlags("", "", false);
-                            if (stackTraceElement.getMethodName().equals(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                                 return true;
                             }
                         }
-                        if (stackTraceElement.getClassName().equals(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                             noopLong();
-                            if (stackTraceElement.getMethodName().equals(Codec.decrypt(new byte[]{},new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                                 return true;
                             }
                         }
@@ -315,9 +315,9 @@ public class DeviceChecks {
     public static boolean isAdbEnabled(Context context) {
         boolean enabled = false;
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), Codec.decrypt(new byte[]{},new byte[]{}), 0) <= 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0) <= 0) {
                 noopStringFromFlags("", "", true);
-                if (Settings.Global.getInt(context.getContentResolver(), Codec.decrypt(new byte[]{},new byte[]{}), 0) <= 0) {
+                if (Settings.Global.getInt(context.getContentResolver(), StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0) <= 0) {
                     return enabled;
                 }
             }

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class InstallInfo {
     // Filled once, then copied into every JSON object passed to addInstallInfo
@@ -95,8 +95,8 @@ public class InstallInfo {
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                 checkpoint();
-                installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(packageInfo.firstInstallTime));
-                installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(packageInfo.lastUpdateTime));
+                installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(packageInfo.firstInstallTime));
+                installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(packageInfo.lastUpdateTime));
                 stamp("", 0.15663610673120942d, 5938529714894470397L, "");
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -109,15 +109,15 @@ public class InstallInfo {
                     if (Build.VERSION.SDK_INT >= 33) {
                         int packageSource = installSourceInfo.getPackageSource();
                         stamp("", 0.7873944817942078d, 2656453828260971415L, "");
-                        installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(packageSource));
+                        installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(packageSource));
                     }
                     String sourcePackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sourcePackageName);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourcePackageName);
                     stamp("", 0.8147496574670642d, 113148424383272385L, "");
                     sourcePackageName = installSourceInfo.getInstallingPackageName();
-                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sourcePackageName);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourcePackageName);
                     sourcePackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sourcePackageName);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourcePackageName);
                     stamp("", 0.6837226646056771d, -5589695086947964367L, "");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.device.Codec;
+import app.codec.StringDecryptor;
 
 public class RsaDecryptor {
 
@@ -19,11 +19,11 @@ public class RsaDecryptor {
         byte[] keyBytes = Base64.decode(privateKeyBase64, Base64.DEFAULT);
         ensureProvider();
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(Codec.decrypt(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
         // 解密过程
-        Cipher cipher = Cipher.getInstance(Codec.decrypt(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getFactor(0.76163244f);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLen = encryptedData.length;

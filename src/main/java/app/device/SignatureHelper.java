@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.device.StringDecoder;
+import app.codec.StringDecryptor;
 
 /**
  * 签名工具
@@ -57,7 +57,7 @@ public class SignatureHelper {
                 String appendString = Integer.toHexString(aByte & 0xFF).toUpperCase(Locale.US);
                 if (appendString.length() == 1) {
                     checkpoint();
-                    fingerprint.append(StringDecoder.decrypt(new byte[]{5}, new byte[]{}));
+                    fingerprint.append(StringDecryptor.decrypt(new byte[]{5}, new byte[]{}));
                 }
                 fingerprint.append(appendString);
             }

@@ -229,7 +229,7 @@ public class RewardDialog extends Dialog {
     // Below 100 the raw number is shown, e.g. "+50". Otherwise it is divided by 10000 to two
     // decimals plus a unit string, e.g. 12345 shows "+1.23".
     String tip = money < 100 ? QfqStringUtil.format("+%d", money)
-        : QfqStringUtil.format("+%.2f%s", money / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
+        : QfqStringUtil.format("+%.2f%s", money / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
     moneyText.setText(tip);
     titleView.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
     setupPackets();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.network.QfqApi;
+import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -33,8 +33,8 @@ public class RuleDialog extends BaseDialog {
     }
 
     private void loadRule() {
-        QfqApi.get2(ApiConfig.getBaseUrl(), "api/application/config")
-                .execute(new QfqApi.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(ApiConfig.getBaseUrl(), "api/application/config")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -54,7 +54,7 @@ public class RewardGuideDialog extends Dialog {
     private void loadSetting() {
         // The reward text is filled only when this request returns. Until then tv_reward shows
         // whatever the layout defines.
-        HttpRequest.get(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.get2(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String reason) {

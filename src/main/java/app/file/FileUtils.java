@@ -14,13 +14,12 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.log.Logger;
-import app.task.AppLauncher;
-import app.task.ConfigLoader;
+import app.device.LogUtils;
+import app.build.TaskExecutor;
 
 public class FileUtils {
     public static void deleteAsync(final String file) {
-        AppLauncher.execute(new ConfigLoader() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -30,7 +29,7 @@ public class FileUtils {
                         }
                     }
                 } catch (Throwable th) {
-                    Logger.log("SafeRunnable", th.getMessage());
+                    LogUtils.logError("SafeRunnable", th.getMessage());
                 }
             }
         });
@@ -58,7 +57,7 @@ public class FileUtils {
             }
             String absolutePath = file.getAbsolutePath();
             if (Build.VERSION.SDK_INT >= 24) {
-                zipInputStream = new ZipInputStream(inputStream, Charset.forName(""));
+                zipInputStream = new ZipInputStream(inputStream, Charset.forName("GBK"));
             } else {
                 zipInputStream = new ZipInputStream(inputStream);
             }
@@ -128,7 +127,7 @@ public class FileUtils {
             }
             return true;
         } catch (Exception e) {
-            Logger.log("exampleAd_FileUtils", e.getMessage());
+            LogUtils.logError("exampleAd_FileUtils", e.getMessage());
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.flush();

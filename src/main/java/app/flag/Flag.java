@@ -1,7 +1,7 @@
 package app.flag;
 
-import annotation.ProviderAnnotation;
-import meta.ProviderMeta;
+import app.annotation.ProviderAnnotation;
+import app.meta.ProviderMeta;
 
 /**
  * Empty marker interface; all it declares are the two annotations.

@@ -19,14 +19,14 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.startup.AppContext;
+import app.startup.core.sdk.AppContext;
 import floatwindow.FloatingView;
 import app.main.SdkApplication;
 
 import app.util2.StringFogHelper;
 
 import util.NavigationHelper;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import ads.FloatingAdChecker;
 
@@ -69,7 +69,7 @@ public class FloatingWindowManager implements FloatingController {
         floatingView.setLayoutParams(createLayoutParams());
 
         // 3. 设置阴影增强层次感
-        floatingView.setTranslationZ(ScreenUtil.dpToPx(context, 2.0F));
+        floatingView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
 
         // 4. 初始添加到指定容器（如果有缓存的容器就添加，否则等待页面显示时添加）；根视图沿用Activity的R.id.content
         addToContainer(floatingView);

@@ -1,7 +1,7 @@
 package app.hint;
 
-import annotation.ProviderAnnotation;
-import meta.ProviderMeta;
+import app.annotation.ProviderAnnotation;
+import app.meta.ProviderMeta;
 
 /**
  * Marker interface with no members; it carries only the two annotations.

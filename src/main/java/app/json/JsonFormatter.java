@@ -2,10 +2,10 @@ package app.json;
 
 import java.util.regex.Pattern;
 
-import app.util2.StringCodec;
+import app.util2.StringFogHelper;
 
 public class JsonFormatter {
-    private static Pattern jsonPattern = Pattern.compile(StringCodec.decrypt(new byte[0], new byte[0]));
+    private static Pattern jsonPattern = Pattern.compile(StringFogHelper.decrypt(new byte[0], new byte[0]));
 
     public static boolean matchesJsonPattern(String str) {
         return jsonPattern.matcher(str).matches();

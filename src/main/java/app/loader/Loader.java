@@ -3,12 +3,12 @@ package app.loader;
 import android.app.Activity;
 
 import app.ads.AdSession;
-import app.reward.model.TaskEvent;
+import app.reward.model.UserState;
 
 public interface Loader {
 
     @Deprecated
-    void onEvent(TaskEvent uuTaskEvent);
+    void onEvent(UserState uuTaskEvent);
     void onShow(Activity context, boolean fullScreen);
     @Deprecated
     void onNotify(Activity context, String content);

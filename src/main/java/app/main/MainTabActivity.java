@@ -29,18 +29,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.config.RemoteConfig;
+import app.config.ConfigModel;
 import app.ui.dialog.RewardDialogActivity;
 import ad.mediation.loader.AdDispatcher;
 import app.reward.model.CheckinConfig;
 import app.main.model.awaken.AwakenApp;
 import app.main.model.awaken.AwakenConfig;
-import app.main.network.HttpRequest;
+import app.network.http.HttpRequest;
 import app.reward.CheckInActivity;
 import app.reward.VideoRewardActivity;
 import ad.splash.SplashAdManager;
-import app.main.splash.base.BaseSplashActivity;
-import app.main.startup.AppContext;
+import ad.splash.base.BaseSplashActivity;
+import app.startup.core.sdk.AppContext;
 import app.main.widget.TabPagerView;
 
 import app.ads.AdSdk;
@@ -53,7 +53,7 @@ import ad.feed.VideoAdListener;
 
 import install.DeviceInfo;
 
-import page.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import ui.popup.ResultListener;
 
@@ -351,7 +351,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
         selectTab(position);
     }
 
-    private void handleTabClick(RemoteConfig remoteConfig) {
+    private void handleTabClick(ConfigModel remoteConfig) {
         if (remoteConfig != null) {
             int limit = remoteConfig.getTabClickInterval();
             if (limit > 0 && ++tabClickCount >= limit) {
@@ -395,9 +395,9 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
     }
 
     public void claimReward(float coinNumber, String code) {
-        HttpRequest.create()
-                .url(UrlBuilder.buildBaseUrl())
-                .path(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.newPost()
+                .setBaseUrl(UrlBuilder.buildBaseUrl())
+                .setPath(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String errorJson) {

@@ -1,7 +1,7 @@
 package app.marker2;
 
-import annotation.ProviderAnnotation;
-import meta.ProviderMeta;
+import app.annotation.ProviderAnnotation;
+import app.meta.ProviderMeta;
 
 @ProviderAnnotation
 @ProviderMeta

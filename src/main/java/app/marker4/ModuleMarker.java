@@ -1,7 +1,7 @@
 package app.marker4;
 
-import meta.ProviderMeta;
-import provider.ProviderAnnotation;
+import app.meta.ProviderMeta;
+import app.annotation.ProviderAnnotation;
 
 /**
  * Marker interface with no members; it only carries these two annotations.

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.mediation.loader.AdDispatcher;
-import app.sdk.core.network.ApiRequest;
+import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -82,10 +82,10 @@ public class MelriToHelper {
             return;
         }
 
-        ApiRequest.newPost()
+        HttpRequest.newPost()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new ApiRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+                .execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel data) {
                         super.onSuccess(data);
@@ -132,12 +132,12 @@ public class MelriToHelper {
     }
 
     private static void drawProductChip(Context context, ChipsDialog.Callback listener) {
-        ApiRequest.newPost()
+        HttpRequest.newPost()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -184,7 +184,7 @@ public class MelriToHelper {
 
 
     private static void loadChipsConfig(Context context, ArrayList<LuckProductChip> chipList) {
-        FallbackConfig.getInstance().loadConfig(data -> {
+        FallbackConfig.getInstance().fetch(data -> {
             chipsNoVideo = data != null && data.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, chipList);
             saveToday();

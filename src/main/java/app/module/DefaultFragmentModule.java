@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.UserCenterFragment;
 
-import codec.StringCodec;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -17,9 +17,9 @@ public class DefaultFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringCodec.decrypt(new byte[]{},
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 65);
-        bundle.putInt(StringCodec.decrypt(new byte[]{},
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 65);
         return UserCenterFragment.newInstance(bundle);
     }

@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.CollectionUtils;
 
 import com.app.config.remote.bean.NavigationConfig;
 
-import executor.TaskRunner;
-import codec.StringCodec;
+import app.build.TaskExecutor;
+import app.codec.StringDecryptor;
 import util.FloatParser;
 
 import java.lang.reflect.Method;
@@ -118,10 +118,10 @@ public class ModuleNavigator {
             }
         }
         if (module == null) {
-            if (moduleName.equals(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 // 直接打开链接（Web）
                 module = new UrlFragmentModule();
-            } else if (moduleName.equals(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 // 个人页
                 module = new DefaultFragmentModule();
             }
@@ -133,7 +133,7 @@ public class ModuleNavigator {
     private HashMap<String, ItemInfo> cacheMap = new HashMap<>();
     private NavigationConfig.BottomNavigationList navList; // 底部导航栏
     private NavigationConfig config; // 配置
-    private final String keyPrefix = StringCodec.decrypt(new byte[]{}, new byte[]{}); // 缓存 key 前缀
+    private final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); // 缓存 key 前缀
     private boolean debugMode; // 是否是调试模式
     private ModuleFinder moduleFinder; // 外部实现获取module
     private List<IQfqModule> modules = new ArrayList<>(); // 底部导航栏 module（按底部导航栏顺序）
@@ -199,12 +199,12 @@ public class ModuleNavigator {
         List<Map<String, Object>> list;
         // 底部导航栏配置
         if (navList != null) {
-            String navJson = StringCodec.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navList);
+            String navJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navList);
 
             list = navList.getList(); // 配置列表
         } else {
             list = null;
-            Log.e(TAG, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (list != null && !list.isEmpty()) {
             final int mCurrentIndex = validateDefaultIndex(navList); // 选中行号
@@ -311,7 +311,7 @@ public class ModuleNavigator {
         }
 
         if (!TextUtils.isEmpty(url)) {
-            int pos2 = url.indexOf(StringCodec.decrypt(new byte[]{}, new byte[]{}), 8);
+            int pos2 = url.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8);
             String queryUrl = url.substring(pos2 + 1);
             cacheEntry = cacheMap.get(keyPrefix + queryUrl);
         } else if (!TextUtils.isEmpty(title)) {
@@ -334,7 +334,7 @@ public class ModuleNavigator {
     }
 
     public void updateCacheAsync(Context context, List<ItemInfo> data) {
-        TaskRunner.execute(() -> loadCachedConfigs(data, context));
+        TaskExecutor.execute(() -> loadCachedConfigs(data, context));
     }
 
     private void loadCachedConfigs(List<ItemInfo> configs, Context context) {

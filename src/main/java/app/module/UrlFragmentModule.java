@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.webview.WebFragment;
+import app.webview.CommonWebFragment;
 
-import app.util2.StringCodec;
+import app.util2.StringFogHelper;
 
-import app.util6.NavigationHelper;
+import util.NavigationHelper;
 import app.util6.ActivityUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -35,7 +35,7 @@ public class UrlFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new CommonWebFragment();
         doubleConstant(false);
         fragment.setArguments(createArguments(url));
         return fragment;
@@ -53,8 +53,8 @@ public class UrlFragmentModule extends QfqFragmentModule {
 
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString(StringCodec.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringCodec.decrypt(new byte[]{}, new byte[]{}), data);
+                bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data);
 
                 Intent intent = new Intent(context, getActivityClass());
                 noOp(true, 0.1724242F);
@@ -72,14 +72,14 @@ public class UrlFragmentModule extends QfqFragmentModule {
     public Bundle createArguments(String url) {
         Bundle bundle = new Bundle();
         longConstant();
-        bundle.putString(StringCodec.decrypt(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
 
         Map<String, Object> map = config.getExt();
 
         if (map != null && map.size() > 0) {
-            if (!map.containsKey(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!map.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 longConstant();
-                map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
+                map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
 
@@ -87,7 +87,7 @@ public class UrlFragmentModule extends QfqFragmentModule {
         longConstant();
 
         if (!TextUtils.isEmpty(extData)) {
-            bundle.putString(StringCodec.decrypt(new byte[]{}, new byte[]{}), extData);
+            bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extData);
         }
 
         return bundle;

@@ -28,7 +28,7 @@ import app.bridge3.ApiCallback;
 import app.bridge3.BridgeApi;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
-import app.device.ThreadUtils;
+import app.build.TaskExecutor;
 import app.http.CodecInterceptor;
 import app.http.SignedParamsInterceptor;
 
@@ -72,7 +72,7 @@ public class NetworkClient implements BridgeApi {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                TaskExecutor.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -91,7 +91,7 @@ public class NetworkClient implements BridgeApi {
                         bodyString = body.string();
                     }
                     final String result = bodyString;
-                    ThreadUtils.runOnMainThread(() -> callback.onSuccess(result));
+                    TaskExecutor.runOnMainThread(() -> callback.onSuccess(result));
                 } else {
                     final String errorMsg = response.message();
                     Response networkResponse = response.networkResponse();
@@ -103,7 +103,7 @@ public class NetworkClient implements BridgeApi {
                         }
                     }
                     final String errorBody = bodyString;
-                    ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), errorMsg, errorBody));
+                    TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), errorMsg, errorBody));
                 }
             }
         });

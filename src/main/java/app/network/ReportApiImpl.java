@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import ad.core.DeviceInfo;
-import ad.core.EventReporter;
+import analytics.EventReporter;
 import app.adsdk.init.AdSdkManager;
 import app.bridge3.ApiCallback;
 import app.bridge3.BridgeApi;
@@ -42,7 +42,7 @@ public class ReportApiImpl implements SecureChannel {
             trackCall();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
-            JSONObject eventInfo = EventReporter.getEventInfo();
+            JSONObject eventInfo = EventReporter.createJsonObject();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventInfo.toString());
             trackCall();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getInfo());

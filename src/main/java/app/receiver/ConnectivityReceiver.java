@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import adconfig.AdConfigManager;
+import ad.bidding.AdConfigManager;
 
 public class ConnectivityReceiver extends BroadcastReceiver {
 

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import ad.core.MediaConfig;
-import ad.core.RequestFilter;
 
 import app.ads.AdConfig2;
 
@@ -19,7 +17,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -40,8 +38,8 @@ public class RequestConfig {
     private String referrer;
     private String fallbackId;
 
-    private RequestFilter requestFilter;
-    private MediaConfig responseHandler;
+    private ad.core.DeviceInfo requestFilter;
+    private ad.core.AdConfig2 responseHandler;
     private AdConfig2 cachedRequest;
 
     private JSONObject extraParams;
@@ -86,7 +84,7 @@ public class RequestConfig {
                     .adConfig(getResponseHandler()).deviceInfo(getRequestFilter())
                     .extras(map)
                     .tags(CollectionUtils.newHashSet(new String[]{
-                    })).configKey(appKey);
+                    })).appName(appKey);
             checkLimit(2396483932532605844L, 0.48454458F, "", 0.7376795F);
             cachedRequest = builder.build();
         }
@@ -178,7 +176,7 @@ public class RequestConfig {
         return this.pageTitle;
     }
 
-    public void setResponseHandler(MediaConfig responseHandler) {
+    public void setResponseHandler(ad.core.AdConfig2 responseHandler) {
         this.responseHandler = responseHandler;
         computeRatio(137346083, 0.012519658F, 0.5996796981150473, 0.63573307F);
     }
@@ -192,7 +190,7 @@ public class RequestConfig {
         computeRatio(1129203040, 0.2804076F, 0.03269740082788253, 0.24647921F);
     }
 
-    public MediaConfig getResponseHandler() {
+    public ad.core.AdConfig2 getResponseHandler() {
         return this.responseHandler;
     }
 
@@ -356,12 +354,12 @@ public class RequestConfig {
         return this.sessionToken;
     }
 
-    public void setRequestFilter(RequestFilter requestFilter) {
+    public void setRequestFilter(ad.core.DeviceInfo requestFilter) {
         this.requestFilter = requestFilter;
         formatCode(-2098790464);
     }
 
-    public RequestFilter getRequestFilter() {
+    public ad.core.DeviceInfo getRequestFilter() {
         return this.requestFilter;
     }
 
@@ -427,8 +425,8 @@ public class RequestConfig {
         private String referrer;
         private String platform;
 
-        private RequestFilter requestFilter;
-        private MediaConfig responseHandler;
+        private ad.core.DeviceInfo requestFilter;
+        private ad.core.AdConfig2 responseHandler;
 
         private JSONObject extraParams;
         private boolean enabled;
@@ -506,7 +504,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setResponseHandler(MediaConfig responseHandler) {
+        public RequestConfigBuilder setResponseHandler(ad.core.AdConfig2 responseHandler) {
             this.responseHandler = responseHandler;
             nextCode();
             return this;
@@ -560,7 +558,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setRequestFilter(RequestFilter requestFilter) {
+        public RequestConfigBuilder setRequestFilter(ad.core.DeviceInfo requestFilter) {
             this.requestFilter = requestFilter;
             return this;
         }

@@ -24,9 +24,9 @@ import java.util.List;
 
 import app.ads.FullScreenAd;
 import app.loader.Defaults;
-import app.sdk.core.AppResources;
-import app.sdk.core.network.ApiRequest;
-import app.sdk.core.model.TaskInfo;
+import vch.qqf.walk.R;
+import app.network.http.HttpRequest;
+import app.reward.model.ActionEntity;
 import app.ui.settings.PermissionListActivity;
 import app.sdk.core.settings.ExtraSettingsActivity;
 import app.user.coin.CheckinItem;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import device.DeviceInfo;
 
-import typeref.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -123,7 +123,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle bundle) {
@@ -164,7 +164,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.get2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setParams(jSONObject).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setParams(jSONObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject2) {
                 super.onSuccess(jSONObject2);
@@ -176,15 +176,15 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     return;
                 }
                 Object obj = optJSONObject.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                Type type = new GenericTypeRef<ArrayList<TaskInfo>>() {
+                Type type = new TypeToken<ArrayList<ActionEntity>>() {
                 }.getType();
-                ArrayList<TaskInfo> arrayList = (ArrayList) QfqStringUtil.fromJson(obj.toString(), type);
+                ArrayList<ActionEntity> arrayList = (ArrayList) QfqStringUtil.fromJson(obj.toString(), type);
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                LinearLayout linearLayout = (LinearLayout) BaseUserCenterFragment.this.findViewById(AppResources.id.taskPnl);
+                LinearLayout linearLayout = (LinearLayout) BaseUserCenterFragment.this.findViewById(R.id.taskPnl);
                 linearLayout.removeAllViews();
-                for (TaskInfo taskInfo : arrayList) {
+                for (ActionEntity taskInfo : arrayList) {
                     if (linearLayout.getChildCount() >= 2) {
                         return;
                     }
@@ -193,11 +193,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     if (i == 4 && taskInfo.actionSetting != null && DeviceInfo.isAppInstalled(BaseUserCenterFragment.this.getActivity(), taskInfo.actionSetting.packageName, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
-                    View viewInflate = LayoutInflater.from(BaseUserCenterFragment.this.getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, (ViewGroup) null);
-                    ((TextView) viewInflate.findViewById(AppResources.id.titleTv)).setText(taskInfo.title);
-                    ((TextView) viewInflate.findViewById(AppResources.id.descTv)).setText(taskInfo.desc);
-                    ((TextView) viewInflate.findViewById(AppResources.id.moreTv)).setText(i == 4 ? StringFogHelper.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
-                    QfqImageUtil.load((ImageView) viewInflate.findViewById(AppResources.id.imageIv), taskInfo.icon);
+                    View viewInflate = LayoutInflater.from(BaseUserCenterFragment.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, (ViewGroup) null);
+                    ((TextView) viewInflate.findViewById(R.id.titleTv)).setText(taskInfo.title);
+                    ((TextView) viewInflate.findViewById(R.id.descTv)).setText(taskInfo.desc);
+                    ((TextView) viewInflate.findViewById(R.id.moreTv)).setText(i == 4 ? StringFogHelper.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
+                    QfqImageUtil.load((ImageView) viewInflate.findViewById(R.id.imageIv), taskInfo.icon);
                     viewInflate.setOnClickListener((view) -> {
                         if (taskInfo.actionSetting == null) {
                             return;
@@ -221,12 +221,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void showAdvert() {
         try {
-            if (!isAdded() || this.contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || this.contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (FloatParser.isAvailable()) {
                 if (this.adReady) {
-                    FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
                     AdDispatcher.loadBannerById(getActivity(), frameLayout, this.adSlot, null);
                     startAdCooldown();
@@ -297,7 +297,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         final UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        final RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new RecyclerView.Adapter<RewardViewHolder>() {
             @Override
@@ -309,8 +309,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull RewardViewHolder rewardViewHolder, final int i) {
                 final CheckinItem checkinItem = (CheckinItem) BaseUserCenterFragment.this.items.get(i);
                 rewardViewHolder.bindInfo(checkinItem.title, checkinItem.count, checkinItem.detail);
-                rewardViewHolder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(checkinItem.tag) ? View.VISIBLE : View.GONE);
-                rewardViewHolder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(checkinItem.tag) ? "" : checkinItem.tag);
+                rewardViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(checkinItem.tag) ? View.VISIBLE : View.GONE);
+                rewardViewHolder.setTextById(R.id.moreTv, TextUtils.isEmpty(checkinItem.tag) ? "" : checkinItem.tag);
                 rewardViewHolder.itemView.setOnClickListener((v) -> {
                     handleItemClick(viewModel, i, checkinItem, v);
                 });
@@ -462,7 +462,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.get2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setParams(jSONObject).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setParams(jSONObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 }

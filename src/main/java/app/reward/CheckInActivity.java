@@ -29,11 +29,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 import ad.mediation.loader.AdDispatcher;
 import app.ui.dialog.RewardDialogActivity;
 import app.reward.model.CheckinConfig;
-import app.network.HttpRequest;
+import app.network.http.HttpRequest;
 import device.DeviceInfo;
 import ad.feed.AdConfig2;
 import ad.feed.AdReport;
@@ -43,7 +43,7 @@ import ui.widget.AdContainerLayout;
 import app.user.coin.UrlBuilder;
 import app.user.coin.UserCenterViewModel;
 import app.util6.AdHelper;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 import app.util6.StatusBarHelper;
 import util.TimeFormatter;
 import app.util6.ToastUtil;
@@ -99,7 +99,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setFullScreen(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         refreshRandomText();
@@ -127,42 +127,42 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         lottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     // 如果配置项在这期间变更了，退出当前窗口
@@ -331,21 +331,21 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setVisibility(View.VISIBLE);
 
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0f);
+                    layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
                 if (!isCheckInAvailable()) {
                     // 当日已签
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     // 正常签到
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 // 这里固定样式，直接在代码中修改
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -359,10 +359,10 @@ public class CheckInActivity extends AppCompatActivity {
             // 可以签到
             if (!isCheckInAvailable()) {
                 // 已签到
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -554,15 +554,15 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
             // 设置每天金币信息
             CharSequence sequence = String.valueOf(checkInInfo.getCheckinCoinList().get(0));
-            setDayCoin(AppResources.id.tv_day1_coin, sequence);
+            setDayCoin(R.id.tv_day1_coin, sequence);
             sequence = String.valueOf(checkInInfo.getCheckinCoinList().get(1));
-            setDayCoin(AppResources.id.tv_day2_coin, sequence);
+            setDayCoin(R.id.tv_day2_coin, sequence);
             sequence = String.valueOf(checkInInfo.getCheckinCoinList().get(3));
-            setDayCoin(AppResources.id.tv_day4_coin, sequence);
+            setDayCoin(R.id.tv_day4_coin, sequence);
             sequence = String.valueOf(checkInInfo.getCheckinCoinList().get(4));
-            setDayCoin(AppResources.id.tv_day5_coin, sequence);
+            setDayCoin(R.id.tv_day5_coin, sequence);
             sequence = String.valueOf(checkInInfo.getCheckinCoinList().get(5));
-            setDayCoin(AppResources.id.tv_day6_coin, sequence);
+            setDayCoin(R.id.tv_day6_coin, sequence);
         }
     }
 
@@ -583,15 +583,15 @@ public class CheckInActivity extends AppCompatActivity {
 
             TextView dayState = dayStateViews[i];
             if (dayIndex == checkInKeepDays && !cannotCheckInAgain) {
-                dayState.setBackgroundResource(markedDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayState.setBackgroundResource(markedDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayState.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottie = lottieViews[i];
                 dayLottie.setVisibility(View.VISIBLE);
                 dayLottie.ᴅ();
                 dayLottie.setRepeatCount(Animation.INFINITE);
             } else {
-                dayBgViews[i].setBackgroundResource(dayIndex == 3 ? AppResources.drawable.five_gray : (markedDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                dayState.setBackgroundResource(markedDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(dayIndex == 3 ? R.drawable.five_gray : (markedDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                dayState.setBackgroundResource(markedDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayState.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }

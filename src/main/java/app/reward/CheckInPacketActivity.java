@@ -19,8 +19,8 @@ import ad.feed.VideoShowCallback;
 
 import ad.mediation.loader.AdDispatcher;
 
-import app.sdk.main.AppResources;
-import app.sdk.main.network.HttpRequest;
+import vch.qqf.walk.R;
+import app.network.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.user.coin.UrlBuilder;
 import app.user.coin.UserCenterViewModel;
@@ -49,7 +49,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logEvent(-936809168825910730L, 0.025543742883481713, "", 0.8962935F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         packetOpening = true;
 
         CheckinConfig checkinConfig = UserCenterViewModel.getInstance().getCoinLiveData().getValue();
@@ -89,8 +89,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         logStep(-2834015254561929537L, 0.6310228103264433);
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, maxLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // The packet opens by itself if the user does not tap it
         handler.postDelayed(this::onOpenThrottled, 1500);
         logStep(-3632836136267976296L, 0.6269563232984453);
@@ -98,8 +98,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             AdHelper.showAdOnce(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         getPacketStatus();
     }
 
@@ -108,7 +108,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> openPacket(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> openPacket(), 2000);
         checkToken(-612619954, -701059872720195260L);
     }
 
@@ -168,7 +168,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String tokenText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + token;
         checkToken(-1835832230, 5901893766931667544L);
 
-        HttpRequest request = HttpRequest.post(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.post2(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);

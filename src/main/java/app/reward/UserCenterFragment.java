@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.sdk.main.AppResources;
+import vch.qqf.walk.R;
 import app.debug.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 import app.util2.StringFogHelper;
@@ -51,22 +51,22 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trace(5930759866094335331L, true, 0.004791605128298904, -587513960);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         observeWallet();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         trace(5813252122593443538L, false, 0.32260657304113516, 1506091896);
 
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button)findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button)findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -108,11 +108,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         boolean isShowAll = !FloatParser.isShown();
         trace(2198000749856964070L, false, 0.5457967604274128, 769833569);
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isShowAll ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isShowAll ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isShowAll ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isShowAll ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isShowAll ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isShowAll ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isShowAll ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isShowAll ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isShowAll ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isShowAll ? View.VISIBLE : View.GONE);
 
         trace(-8836775136623773608L, false, 0.5956171985410098, 692516181);
     }
@@ -155,11 +155,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (response != null && response.ext != null) {
                 trace(-7042433163144317309L, true, 0.47056023197082975, 923399237);
 
-                TextView totalBeanTv = findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanTv = findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText("" + response.ext.getCoin());
-                TextView moneyTv = findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyBeanTv = findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + response.ext.getToday());
                 trace(-8929650056995863543L, false, 0.8667100172564178, 185302149);
                 String text = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.common.ApiHost;
 
-import app.pageconfig.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

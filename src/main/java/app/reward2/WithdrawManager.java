@@ -20,12 +20,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import event.RewardEventBus;
+import app.payment.message.PaymentNotifier;
 
-import executor.TaskExecutor;
+import app.build.TaskExecutor;
 
 import app.util6.CalendarHelper;
-import helper.NavigationHelper;
+import util.NavigationHelper;
 import app.util6.ToastUtil;
 
 import org.json.JSONObject;
@@ -33,13 +33,13 @@ import org.json.JSONObject;
 import app.config4.ConfigManager;
 
 import app.main.SdkApplication;
-import sdk.common.core.http.HttpRequest;
-import app.startup.sdk.SdkInitializer;
-import sdk.common.core.model.WithdrawInfo;
+import app.network.http.HttpRequest;
+import app.startup.core.sdk.AppContext;
+import app.reward.model.AccountInfo;
 
-import setting.ActivityUtil;
+import app.util6.ActivityUtil;
 import app.common.ApiConfig;
-import setting.AppSettings;
+import app.common.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -62,14 +62,14 @@ public class WithdrawManager {
 
     public static final String REQUEST_FIRST_AWARD_KEY = "REQUEST_IS_FIRST_AWARD";
     public static final String FIRST_AWARD_KEY = "IS_FIRST_AWARD";
-    private final static MutableLiveData<WithdrawInfo> withdrawLiveData = new MutableLiveData<>();
+    private final static MutableLiveData<AccountInfo> withdrawLiveData = new MutableLiveData<>();
     private static final String NO_VIDEO_TAG_KEY = "HAS_NO_VIDEO_TAG";
     private static final HashMap<String, List<ResultListener>> listenerMap = new HashMap<>();
     private static boolean dialogShown = false;
     private static int firstAwardCount = 0;
     // Guards against starting the reward check more than once
     private static boolean requesting = false;
-    private static Observer<WithdrawInfo> observer;
+    private static Observer<AccountInfo> observer;
 
     /**
      * Listeners are one-shot: after being notified, the whole list for the key is dropped, so
@@ -102,7 +102,7 @@ public class WithdrawManager {
         listenerMap.put(key, listeners);
     }
 
-    public static LiveData<WithdrawInfo> getWithdrawStateLiveData() {
+    public static LiveData<AccountInfo> getWithdrawStateLiveData() {
         return withdrawLiveData;
     }
 
@@ -181,7 +181,7 @@ public class WithdrawManager {
     public static void scheduleReminders(Context context) {
         TaskExecutor.execute(() -> ConfigManager.requestConfig(remoteConfig -> {
             String[] contents;
-            final String channel = SdkInitializer.getInstance().getOptions().getChannel();
+            final String channel = AppContext.getInstance().getOptions().getSessionToken();
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 contents = new String[]{
                         DecodeTextView.decodeString(context, R.string.get_one_yuan_remind),
@@ -243,9 +243,9 @@ public class WithdrawManager {
 
     public static void loadWithdrawList(RewardEventListener listener) {
         HttpRequest.get2(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).execute(
-                new HttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
+                new HttpRequest.JsonCallback<AccountInfo>(AccountInfo.class) {
                     @Override
-                    public void onSuccess(WithdrawInfo accountInfo) {
+                    public void onSuccess(AccountInfo accountInfo) {
                         super.onSuccess(accountInfo);
                         // LiveData.setValue only accepts calls from the main thread, so this
                         // callback must be delivered there.
@@ -268,7 +268,7 @@ public class WithdrawManager {
                         // Runs on success and failure alike. After a failure the listener receives
                         // the previously cached value, which is null if nothing has loaded yet.
                         if (listener != null) {
-                            WithdrawInfo side = withdrawLiveData.getValue();
+                            AccountInfo side = withdrawLiveData.getValue();
                             listener.onTip(side);
                         }
                     }
@@ -281,14 +281,14 @@ public class WithdrawManager {
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
                         super.onSuccess(model);
-                        RewardEventBus.currentDefault().sendEntrance(model);
+                        PaymentNotifier.getInstance().sendEntrance(model);
                     }
 
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         // Sends null on failure so subscribers always receive an answer.
-                        RewardEventBus.currentDefault().sendEntrance(null);
+                        PaymentNotifier.getInstance().sendEntrance(null);
                     }
                 });
     }
@@ -323,15 +323,15 @@ public class WithdrawManager {
                         } else if (hasSignReward != null) {
                             // In the wifi_connect scene the sign reward is always treated as
                             // claimed.
-                            if (TextUtils.equals("wifi_connect", AppSettings.getInstance().getScene())) {
+                            if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getScene())) {
                                 hasSignReward = true;
                             }
                             setDialogShown(hasSignReward);
                         }
 
                         // An unknown (null) flag is reported as already claimed.
-                        RewardEventBus.currentDefault().sendProfile(true, hasFirstReward == null || hasFirstReward);
-                        RewardEventBus.currentDefault().sendProfile(false, showSign || (hasSignReward == null || hasSignReward));
+                        PaymentNotifier.getInstance().sendProfile(true, hasFirstReward == null || hasFirstReward);
+                        PaymentNotifier.getInstance().sendProfile(false, showSign || (hasSignReward == null || hasSignReward));
 
                         // The newcomer dialog opens only when the first award is explicitly false
                         // and not yet received. It then returns early, which skips the sign-in
@@ -353,7 +353,7 @@ public class WithdrawManager {
                             }
                         }
                         // With auto-play off, the first award is recorded locally as received.
-                        if (!AppSettings.getInstance().isAutoPlayEnabled()) {
+                        if (!AdConfig2.getInstance().isAutoPlayEnabled()) {
                             MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, true);
                         }
 
@@ -393,7 +393,7 @@ public class WithdrawManager {
     private static void applyNoVideoTag(Context context, boolean checkFlag) {
         // Once the tag is stored locally, the server call is skipped on later runs.
         if (MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false)) {
-            AppSettings.getInstance().setAutoPlayEnabled(true);
+            AdConfig2.getInstance().setAutoPlayEnabled(true);
             fetchRewardState(context, checkFlag);
         } else {
             HttpRequest.post2(ApiConfig.getHomeUrl(), "Home/SetMemberFlag").addParam("type", 100)
@@ -404,7 +404,7 @@ public class WithdrawManager {
                             // The tag is stored only on success, so a failed call is retried next
                             // time. The reward check proceeds either way.
                             if (success) {
-                                AppSettings.getInstance().setAutoPlayEnabled(true);
+                                AdConfig2.getInstance().setAutoPlayEnabled(true);
                                 MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                             }
                             checkRewardState(context, checkFlag);
@@ -434,9 +434,9 @@ public class WithdrawManager {
 
     private static void observeWithdrawResult(Context context) {
         if (observer == null) {
-            observer = new Observer<WithdrawInfo>() {
+            observer = new Observer<AccountInfo>() {
                 @Override
-                public void onChanged(WithdrawInfo side) {
+                public void onChanged(AccountInfo side) {
                     showWalletDialog(context, "非签到主动弹", true);
                     withdrawLiveData.removeObserver(this);
                     observer = null;

@@ -15,11 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.permission.PermissionRequester;
+import app.permission.PermissionHelper;
 
 import app.common.AppInfo;
 
-import app.json.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -121,7 +121,7 @@ public class StepSensor implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         String mapJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         Map<String, Long> stepMap = QfqStringUtil.fromJson(mapJson,
-                new GenericTypeRef<Map<String, Long>>() {
+                new TypeToken<Map<String, Long>>() {
                 }.getType());
 
         return stepMap;
@@ -158,7 +158,7 @@ public class StepSensor implements SensorEventListener {
     public void register(Context context) {
         // Registers at most once and needs ACTIVITY_RECOGNITION. A missing service or sensor
         // leaves registered false, so a later call can try again.
-        if (!registered && PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!registered && PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {
                 return;

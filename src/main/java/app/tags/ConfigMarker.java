@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.annotations.ProviderAnnotation;
+import app.annotation.ProviderAnnotation;
 
 @ProviderAnnotation
 public interface ConfigMarker {

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.main.AppResources;
+import vch.qqf.walk.R;
 
 import app.util2.StringFogHelper;
 
@@ -34,17 +34,17 @@ public class TipPopup {
     }
     
     private void initView() {
-        this.contentView = LayoutInflater.from(this.context).inflate(AppResources.layout.layout_common_popup, null);
+        this.contentView = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
         getRatio();
-        this.tipText = (TextView) this.contentView.findViewById(AppResources.id.tv_tips);
-        this.arrowView = (ImageView) this.contentView.findViewById(AppResources.id.iv_arrow);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
+        this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         if (this.arrowDown) {
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             getRatio();
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         getRatio();
         this.popupWindow = new PopupWindow(this.contentView, -2, -2);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.data.UpdateInfo;
 
-import app.main.AppResources;
+import vch.qqf.walk.R;
 import app.main.service.DownloadService;
 
 import app.util2.StringFogHelper;
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     }
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         mark(0.3336928408320733d, false, "", 46834956);
         this.downloadStarted = false;
         setCancelable(false);
@@ -40,13 +40,13 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mark(0.894246280016362d, true, "", 1738663762);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isForce = this.updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         mark(0.19407493901085937d, false, "", 419861963);
-        Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isForce) {
             negativeButton.setVisibility(8);
         }
@@ -74,7 +74,7 @@ public class UpdateDialog extends Dialog {
                 if (isForce) {
                     positiveButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     mark(0.9325155870972676d, false, "", 1636294427);
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.show(getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }

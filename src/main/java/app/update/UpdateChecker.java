@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import app.ads.AdSdk;
 import app.ads.AdSession;
 import app.user.coin.UrlBuilder;
-import config.ConfigManager;
+import app.config4.ConfigManager;
 import app.loader.Loader;
 import model.Payload;
 import ad.feed.AdReport;
 import ad.mediation.loader.AdDispatcher;
-import sdk.common.core.http.HttpClient;
-import sdk.common.core.reward.RewardEvent;
+import app.network.http.HttpRequest;
+import app.reward.model.UserState;
 import app.util2.StringFogHelper;
 import app.ui.UpdateDialog;
 import app.util6.AppInfoUtils;
@@ -34,9 +34,9 @@ public class UpdateChecker implements Loader {
     private void requestVersionInfo(Activity activity, String posid, String actid, String userId, String token,
                                     int adrcc) {
         try {
-            HttpClient.post2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.post2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), actid)
-                    .execute(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -74,15 +74,15 @@ public class UpdateChecker implements Loader {
     @Deprecated
     public void onNotify(final Activity activity, final String key) {
         final String host = UrlBuilder.getDefaultHost();
-        HttpClient.post2(host, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(host, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject responseObject) {
                                     super.onSuccess(responseObject);
                                     if (responseObject != null && responseObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                                        HttpClient.post2(host, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                                .execute(new HttpClient.JsonCallback<Payload>(Payload.class) {
+                                        HttpRequest.post2(host, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                                .execute(new HttpRequest.JsonCallback<Payload>(Payload.class) {
                                                     @Override
                                                     public void onSuccess(Payload res) {
                                                         if (res == null) {
@@ -130,7 +130,7 @@ public class UpdateChecker implements Loader {
                                                     }
 
                                                     @Override
-                                                    public void onExtResponse(RewardEvent respObject) {
+                                                    public void onExtResponse(UserState respObject) {
                                                         onEvent(respObject);
                                                     }
                                                 });
@@ -146,10 +146,10 @@ public class UpdateChecker implements Loader {
     /**
      * 增加奖励事件中的金币
      *
-     * @param respObject RewardEvent
+     * @param respObject UserState
      */
     @Override
-    public void onEvent(RewardEvent respObject) {
+    public void onEvent(UserState respObject) {
         if (null != respObject) {
             AdSdk.getAdManager().addCoins(respObject.getCoin());
         }
@@ -163,7 +163,7 @@ public class UpdateChecker implements Loader {
     @Override
     public void onShow(final Activity activity, final boolean isToast) {
         try {
-            ConfigManager.getInstance().checkUpdate(info -> {
+            ConfigManager.checkUpdate(info -> {
                 if (null == activity || activity.isFinishing()) {
                     return;
                 }

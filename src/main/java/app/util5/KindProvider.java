@@ -1,12 +1,12 @@
 package app.util5;
 
-import app.kotlin.ClassRef;
-import app.kotlin.SinceVersion;
+import kotlin.reflect.KClass;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 public interface KindProvider {
 	/**
 	 * Returns the class reference that identifies this object's kind.
 	 */
-	ClassRef<?> getKind();
+	KClass<?> getKind();
 }

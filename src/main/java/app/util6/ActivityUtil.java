@@ -24,6 +24,17 @@ public class ActivityUtil {
         return false;
     }
 
+    /**
+     * True when the context is an Activity that is finishing or destroyed.
+     */
+    public static boolean isActivityInvalid(Context context) {
+        if (!(context instanceof Activity)) {
+            return context == null;
+        }
+        Activity activity = (Activity) context;
+        return activity.isFinishing() || activity.isDestroyed();
+    }
+
     public static void startActivity(Context ctx, Intent intent) {
         if (ctx == null || intent == null) {
             isValid(0.6801005f, "");

@@ -14,7 +14,7 @@ import app.bitmap.ReusableBitmapPool;
 
 import app.transform.BaseBitmapTransformation;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.ScreenUtils;
 
 public class RoundedBitmapTransformation extends BaseBitmapTransformation {
 
@@ -27,7 +27,7 @@ public class RoundedBitmapTransformation extends BaseBitmapTransformation {
     public RoundedBitmapTransformation(Context context, int dp) {
         super();
         checkFlag(true, false, 1180666269400979222L);
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = ScreenUtils.dpToPx(context, dp);
     }
 
     @Override

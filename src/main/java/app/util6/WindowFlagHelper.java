@@ -13,6 +13,8 @@ import org.json.JSONObject;
 
 import ui.callback.ViewStateListener;
 
+import util.FloatParser;
+
 public class WindowFlagHelper {
     public static void checkRemoteFlag(WindowManager.LayoutParams params, ViewStateListener listener) {
         if (!FloatParser.isAvailable()) {

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import ad.popup.WebBrowserActivity;
 
-import app.startup.sdk.SdkInitializer;
+import app.startup.core.sdk.AppContext;
 
 import app.util2.StringFogHelper;
 
-import u3570.WebBridge;
+import app.bridge.AdResult;
 
 import app.util6.WindowFlagHelper;
 import app.util6.SoftKeyboardWatcher;
@@ -30,7 +30,7 @@ public class BaseWebActivity extends WebBrowserActivity {
         webHelper = SoftKeyboardWatcher.attach(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            RequestConfig config = SdkInitializer.getInstance().getOptions();
+            RequestConfig config = AppContext.getInstance().getOptions();
             if (config == null || config.getExtraParams() == null
                     || config.getExtraParams().optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
                 computeRatio(0.5832805743423177, "", -3145646809026341673L, 0.9901644F);
@@ -66,7 +66,7 @@ public class BaseWebActivity extends WebBrowserActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         resolveZoom(false, -2049756389113677590L, 0.7616998F, true);
-        getWebViewInstance().addJavascriptInterface(new WebBridge(this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new AdResult(this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double computeRatio(double ratio, String tag, long duration, float alpha) {

@@ -11,21 +11,21 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.widget.animnumber.TencentWebView;
-import sdk.common.core.web.model.PageInfo;
-import sdk.common.core.web.fragment.base.BaseWebFragment;
+import ad.core.PageUiConfig;
+import app.sdk.core.module.web.fragment.WebViewFragment;
 
-import app.startup.sdk.SdkInitializer;
+import app.startup.core.sdk.AppContext;
 
 import app.util2.StringFogHelper;
 
-import u3570.WebBridge;
+import app.bridge.AdResult;
 
 import app.util6.WindowFlagHelper;
 
 import app.request.RequestConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends WebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean visible2;
@@ -66,7 +66,7 @@ public class CommonWebFragment extends BaseWebFragment {
         String TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         logTiming(2064062709, "", -1288458871, 3669127583779042696L);
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        SdkInitializer initializer = SdkInitializer.getInstance();
+        AppContext initializer = AppContext.getInstance();
         boolean textZoom = true;
         RequestConfig options = initializer.getOptions();
         if (options != null) {
@@ -91,9 +91,9 @@ public class CommonWebFragment extends BaseWebFragment {
         trackPageEvent(-2721095044805884951L, "", true, false);
         visible2 = visible;
         if (visible2) {
-            retryReload();
+            requestRefresh();
         } else {
-            loadBlankPage();
+            loadPresetUrl();
         }
     }
 
@@ -129,7 +129,7 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void applyPageConfig(PageInfo info) {
+    public void applyPageConfig(PageUiConfig info) {
         super.applyPageConfig(info);
         logTiming(1724389468, "", 1328645500, 1846629764764078128L);
         boolean pull = true;
@@ -151,7 +151,7 @@ public class CommonWebFragment extends BaseWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         markReady(0.46286827F, -613942599, false);
-        getWebViewInstance().addJavascriptInterface(new WebBridge(getActivity(), this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new AdResult(getActivity(), this), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top.

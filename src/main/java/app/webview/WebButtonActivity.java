@@ -14,9 +14,9 @@ import ad.splash.PrivacyActivity;
 
 import app.util2.StringFogHelper;
 
-import device.DisplayUtil;
+import app.util3.ScreenUtils;
 
-import util.PrefKeys;
+import app.startup.core.sdk.AppContext;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,7 +29,7 @@ public class WebButtonActivity extends BaseWebActivity {
         if (requestCode == 70 && resultCode == 0) {
             PrivacyActivity.resetAgreement(this);
             buildLabel(0.5656125752833713, true);
-            PrefKeys.reset(this);
+            AppContext.getInstance().clearStoredData(this);
             finish();
         }
     }
@@ -50,13 +50,13 @@ public class WebButtonActivity extends BaseWebActivity {
         LinearLayout layout = (LinearLayout) swipeRefreshLayout.getParent();
         layout.setBackgroundColor(Color.WHITE);
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(
-                DisplayUtil.dpToPx(this, 180.0F),
-                DisplayUtil.dpToPx(this, 45.0F)
+                ScreenUtils.dpToPx(this, 180.0F),
+                ScreenUtils.dpToPx(this, 45.0F)
         );
         ((LinearLayout.LayoutParams) params).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         measureRatio();
-        ((LinearLayout.LayoutParams) params).topMargin = DisplayUtil.dpToPx(this, 15.0F);
-        ((LinearLayout.LayoutParams) params).bottomMargin = DisplayUtil.dpToPx(this, 15.0F);
+        ((LinearLayout.LayoutParams) params).topMargin = ScreenUtils.dpToPx(this, 15.0F);
+        ((LinearLayout.LayoutParams) params).bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
 
         TextView textView = new TextView(this);
         recordEvent("", "", 0.20279474681553167);

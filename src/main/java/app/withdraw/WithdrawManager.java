@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.captcha.CaptchaActivity;
 
-import app.sdk.base.http.HttpRequest;
+import app.network.http.HttpRequest;
 
 import app.reward.model.WithdrawRecord;
 
@@ -16,13 +16,12 @@ import app.dialog2.BaseDialog;
 
 import app.payment.message.PaymentNotifier;
 
-import app.sdk.base.core.AppContext;
+import app.startup.core.sdk.AppContext;
 
 import app.user.coin.UserCenterViewModel;
 
 import app.util6.ToastUtil;
 
-import wallet.WithdrawCenter;
 
 import app.wechat.WeChatSdkHelper;
 
@@ -69,7 +68,7 @@ public class WithdrawManager {
         return UserCenterViewModel.getInstance().getUserInfo().isWechatBound();
     }
 
-    public void bindWechat(Activity activity, WithdrawCenter.WithdrawListener listener) {
+    public void bindWechat(Activity activity, app.reward2.WithdrawManager.ResultListener listener) {
         // Records which bind flow ran last, 1 for WeChat and 2 for Alipay, even when the account
         // is already bound.
         status = 1;
@@ -86,7 +85,7 @@ public class WithdrawManager {
             }
             return;
         }
-        if (AppContext.getInstance().getOptions().shouldShowBindTips()) {
+        if (AppContext.getInstance().getOptions().getShowProgress()) {
             QfqBindWechatTipsDialog.show(activity);
         } else {
             openMiniProgram(activity);
@@ -102,7 +101,7 @@ public class WithdrawManager {
         return UserCenterViewModel.getInstance().getUserInfo().isAlipayBound();
     }
 
-    public void bindAlipay(Activity activity, WithdrawCenter.WithdrawListener listener) {
+    public void bindAlipay(Activity activity, app.reward2.WithdrawManager.ResultListener listener) {
         status = 2;
         if (isAlipayBound()) {
             if (listener != null) {
@@ -110,9 +109,9 @@ public class WithdrawManager {
             }
         } else {
             // 绑定支付宝
-            SdkRouter.getInstance().showAd(activity, AppContext.getInstance().getOptions().getAdSpaceId(), 2, (success, message) -> {
+            SdkRouter.getInstance().showAd(activity, AppContext.getInstance().getOptions().getPlatform(), 2, (success, message) -> {
                 if (success) {
-                    UserCenterViewModel.getInstance().getUserInfo().alipayStatus = 1;
+                    UserCenterViewModel.getInstance().getUserInfo().alipay = 1;
                     message = "绑定支付宝成功！";
                 }
                 ToastUtil.showToast(activity, message);
@@ -129,7 +128,7 @@ public class WithdrawManager {
                 QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", DeviceInfo.getToken()));
     }
 
-    public void withdraw(Activity activity, WithdrawRecord item, WithdrawCenter.WithdrawListener listener) {
+    public void withdraw(Activity activity, WithdrawRecord item, app.reward2.WithdrawManager.ResultListener listener) {
         // With both platforms allowed, the user chooses: positive binds WeChat, negative binds
         // Alipay. If neither flag is set, nothing happens.
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
@@ -156,7 +155,7 @@ public class WithdrawManager {
         }
     }
 
-    public void submitWithdraw(Activity activity, WithdrawRequest params, WithdrawCenter.WithdrawListener listener) {
+    public void submitWithdraw(Activity activity, WithdrawRequest params, app.reward2.WithdrawManager.ResultListener listener) {
         // Decoded once per call and reused with the success and failure suffixes in the statistics
         // action.
         final String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
@@ -185,7 +184,7 @@ public class WithdrawManager {
                             // receives null.
                             listener.onResult(params);
                         }
-                        WithdrawCenter.refreshWithdraw();
+                        app.reward2.WithdrawManager.refreshWithdraw();
                         // Only drawType 2 also sends the entrance notification, after the withdraw
                         // refresh.
                         if (params.drawType == 2) {

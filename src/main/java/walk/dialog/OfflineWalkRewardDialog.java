@@ -16,7 +16,7 @@ import ad.core.EcpmResult;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.network.http.client.HttpRequest;
+import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import app.dialog2.BaseDialog;
 
 import app.device.AdLoader;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.R;
 
@@ -208,7 +208,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         String ecpm = String.valueOf(ecpmResult.getEcpm());
         String msg = " countEcpmReward()>> " + ecpm;
         // The eCPM is sent encrypted as cpm.
-        String cpm = QfqAESUtil.encrypt(ecpm);
+        String cpm = AesCipher.encryptWithKey(ecpm);
         AdInfo adInfo = AdLoader.getAd(rewardScene, 4);
         HttpRequest request = HttpRequest.get2(ApiConfig.getHost(), "api/home/predict-cpm");
         configValue(false, 0.42501247f, 0.05390250248250328);

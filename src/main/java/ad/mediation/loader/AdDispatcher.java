@@ -44,7 +44,7 @@ import app.util2.StringFogHelper;
 
 import app.device.AdLoader;
 
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 import app.util6.WindowFlagHelper;
 
 import ad.feed.AdFeedCallbackBase;
@@ -165,7 +165,7 @@ public class AdDispatcher {
 
         String requestCode = TextUtils.isEmpty(code) ? activity.getClass().getSimpleName() : code;
         trace(-3988762118911364309L, 80265655);
-        AdRequestConfig config = new AdRequestConfig.Builder().adCode(requestCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0).userId(DeviceInfo.getUserId()).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(requestCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0).userId(DeviceInfo.getUserId()).build();
         trace(-2271843988224299939L, 406710963);
         
         NativeAd2 nativeAd = params.isLoaded() ? AdSdk.getAdFactory().createNativeAd(config, activity) : AdSdk.getAdFactory().createNativeAdAlt(config, activity);
@@ -230,7 +230,7 @@ public class AdDispatcher {
     public static void loadExpressAd(Activity activity, String adCode, ViewGroup container, ExpressAd.ExpressListener listener) {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         trace(6063683804589883673L, -1537462478);
-        AdRequestConfig config = builder.adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(DeviceInfo.getUserId()).build();
+        AdRequestConfig config = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(DeviceInfo.getUserId()).build();
         trace(708711790822433866L, -1689544898);
         ExpressAd expressAd = AdSdk.getAdFactory().createExpressAd(config, activity);
         if (expressAd == null) {
@@ -902,7 +902,7 @@ public class AdDispatcher {
             trace(5364049932662875119L, -1853283032);
             return;
         }
-        int finalWidth = width <= 0 ? ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F) : width;
+        int finalWidth = width <= 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F) : width;
         trace(-2683416570004438705L, -391400090);
         int finalHeight = height <= 0 ? finalWidth / 2 : height;
         String code = TextUtils.isEmpty(id) ? activity.getClass().getSimpleName() : id;

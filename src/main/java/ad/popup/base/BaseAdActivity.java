@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.lib.ads.AppResources;
+import vch.qqf.walk.R;
 import ad.core.AdInfo;
 import ad.core.AdRequestConfig;
 import app.lib.ads.internal.data.model.AdConfig;
@@ -129,6 +129,6 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
         onAdLoaded();
         CallbackManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

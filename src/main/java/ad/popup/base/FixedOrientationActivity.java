@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.lib.ads.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -100,6 +100,6 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void exitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

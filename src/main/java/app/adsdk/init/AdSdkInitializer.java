@@ -24,7 +24,7 @@ import app.codec.StringDecryptor;
 
 import app.device.DeviceUtils;
 
-import common.EventReporter;
+import analytics.EventReporter;
 import common.DeviceInfo;
 
 /**

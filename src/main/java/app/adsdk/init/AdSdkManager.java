@@ -24,7 +24,7 @@ import ad.core.DeviceInfo;
 import ad.core.MediaConfig;
 import ad.core.SdkConfigResponse;
 import app.device.params.DeviceInfoParams;
-import ad.tracker.ActivityTracker;
+import adsdk.core.ads.common.lifecycle.AppLifecycle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,12 +62,12 @@ import app.metrics.ConfigLoader;
 
 import ad.annotation.Required;
 import ad.callback.AdPositionChecker;
-import ad.error.SplashError;
-import ad.report.EventReporter;
+import com.vivo.mobilead.unified.SplashError;
+import analytics.EventReporter;
 import ad.reporter.AdReporter;
-import ad.request.SplashRequest;
-import ad.splash.SplashListener;
-import ad.splash.SplashLoader;
+import com.vivo.mobilead.unified.SplashRequest;
+import com.vivo.mobilead.unified.SplashListener;
+import com.vivo.mobilead.unified.SplashLoader;
 
 public class AdSdkManager {
 
@@ -583,7 +583,7 @@ public class AdSdkManager {
 	private void startAdLoad() {
 		requestConfig(getOaid());
 		dummyFloat(0.7707903f, 0.32360361925974135, false, 0.9211699053773215);
-		AdSdk.getInstance().initDefault(application, null);
+		AdSdk.initialize(application);
 	}
 	
 	private void requestDeviceInfo() {
@@ -706,7 +706,7 @@ public class AdSdkManager {
 			params.setOaid(oaid);
 		}
 		dummyFloat(0.9305455f, 0.3134042707760675, true, 0.8906809820025031);
-		ActivityTracker.getInstance().attach(application);
+		AppLifecycle.getInstance().attach(application);
 		// 请求广告配置
 		AdRequestManager.getInstance().postRequest(params, new ApiCallback() {
 			@Override

@@ -17,12 +17,12 @@ import java.util.List;
 public class AnimatableReader {
 
   /**
-   * Shorthand for readScaleTrack with display scaling on.
+   * Shorthand for readScaleTrack with display scaling off: scale factors are not spatial.
    */
   public static Tracks.ScaleTrack readScale(
       JsonReader reader, Compositions.CompositionContext composition)
       throws IOException {
-    return readScaleTrack(reader, composition, true);
+    return readScaleTrack(reader, composition, false);
   }
 
   public static Tracks.ScaleTrack readScaleTrack(
@@ -79,7 +79,7 @@ public class AnimatableReader {
       throws IOException {
     // Vector values are display-scaled like shape points.
     float scale = Displays.DisplayScale.getScale();
-    return new Tracks.VectorTrack(readKeyframes(reader, scale, composition, VectorParser.PARSER));
+    return new Tracks.VectorTrack(readKeyframes(reader, scale, composition, PointValueParser.INSTANCE));
   }
 
   private static <T> List<Keyframes.Keyframe<T>> readKeyframes(

@@ -16,7 +16,7 @@ import app.adsdk.init.AdSdkManager;
 
 import app.device.JsonUtil;
 
-import events.EventReporter;
+import analytics.EventReporter;
 
 public class ActionReport extends BaseReport {
     private String actionId;

@@ -11,7 +11,7 @@ import app.adsdk.init.AdSdkManager;
 
 import app.device.JsonUtil;
 
-import events.EventReporter;
+import analytics.EventReporter;
 
 public class SensorEventReport extends BaseReport {
     private String eventName;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
-import app.network.core.model.CoinInfo;
+import app.reward.model.UserState;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -37,7 +37,7 @@ import app.util2.StringFogHelper;
 
 import app.adsdk.init.AdSdkManager;
 
-import app.device.ThreadUtils;
+import app.build.TaskExecutor;
 import app.device.DeviceUtils;
 
 import app.http.SignedParamsInterceptor;
@@ -124,7 +124,7 @@ public class HttpRequest {
         getHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                TaskExecutor.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -141,7 +141,7 @@ public class HttpRequest {
                         ResponseBody body = response.body();
                         String bodyString = body != null ? body.string() : null;
 
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(bodyString));
+                        TaskExecutor.runOnMainThread(() -> callback.onSuccess(bodyString));
 
                     } else {
 
@@ -151,7 +151,7 @@ public class HttpRequest {
                         ResponseBody networkResponseBody = networkResponse == null ? null : networkResponse.body();
                         String bodyString = networkResponseBody != null ? networkResponseBody.string() : null;
 
-                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, bodyString));
+                        TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), message, bodyString));
                     }
                 }
             }
@@ -393,7 +393,7 @@ public class HttpRequest {
         private void handleExt(JSONObject object) {
             JSONObject ext = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                CoinInfo coinInfo = QfqStringUtil.fromJson(ext.toString(), CoinInfo.class);
+                UserState coinInfo = QfqStringUtil.fromJson(ext.toString(), UserState.class);
                 UserCenterViewModel.getInstance().applyCoinInfo(coinInfo);
                 onExtResponse(coinInfo);
             }
@@ -510,7 +510,7 @@ public class HttpRequest {
 
         }
 
-        public void onExtResponse(CoinInfo pataiMask) {
+        public void onExtResponse(UserState pataiMask) {
 
         }
 

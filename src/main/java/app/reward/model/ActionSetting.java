@@ -2,11 +2,11 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import u140c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * ext stays a raw JSONObject, so callers read its keys themselves and must allow for it being

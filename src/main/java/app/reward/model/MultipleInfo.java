@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import u140c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple is the integer multiplier, and multipleCode is a string code paired with it.
  */
 public class MultipleInfo {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void applyMultiple(double value, int first, boolean flag, int second) {

@@ -3,28 +3,28 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u140c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoTaskInfo implements Parcelable {
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * Boxed Boolean so that an unsent value stays null instead of collapsing to false, and the
      * parcel keeps that distinction.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
     public int todayViewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public static final Creator<VideoTaskInfo> CREATOR;
 

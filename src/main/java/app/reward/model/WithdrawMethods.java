@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import u140c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false when never assigned, so an absent value reads as that channel not
  * offered.
  */
 public class WithdrawMethods {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static long defaultTimestamp() {

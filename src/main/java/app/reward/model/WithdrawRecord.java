@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u140c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several fields are deprecated. withdrawPlatform lists the supported channels and is null when
@@ -16,7 +16,7 @@ public class WithdrawRecord {
     public boolean isMeetViewCount;
     @Deprecated
     public int status;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawMethods withdrawPlatform;
 
     public static boolean canWithdraw(double value, boolean flag, int count, long seed) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
-import codec.StringDecryptor;
+import sdk.core.StringDecryptor;
 
 public class RedPackPopActivity extends BasePackRewardActivity {
     private TextView tip2Tv;
@@ -29,10 +29,10 @@ public class RedPackPopActivity extends BasePackRewardActivity {
             tip2Tv.setText(rewardInfo.text1);
             tip3Tv.setText(rewardInfo.text2);
             if(rewardInfo.topButtonInfo.able==0){
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                actionTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                actionTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             }else if(rewardInfo.topButtonInfo.able==1){
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 actionTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             actionTv.setText(rewardInfo.topButtonInfo.text);
@@ -44,14 +44,14 @@ public class RedPackPopActivity extends BasePackRewardActivity {
 
     @Override
     public void initViews(){
-        rewardTv=findViewById(AppResources.id.packRewardTv);
-        tip2Tv = findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
-        openContainer = findViewById(AppResources.id.packRewardOpenFl);
-        actionTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer= findViewById(AppResources.id.packRewardAdContainer);
+        rewardTv=findViewById(R.id.packRewardTv);
+        tip2Tv = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        actionTv = findViewById(R.id.packRewardOpenIv);
+        adContainer= findViewById(R.id.packRewardAdContainer);
 
-        closeView=findViewById(AppResources.id.packRewardCloseIv);
+        closeView=findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         closeView.setOnClickListener(this);
         rewardTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -61,6 +61,6 @@ public class RedPackPopActivity extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 }

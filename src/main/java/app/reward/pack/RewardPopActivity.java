@@ -21,25 +21,25 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.popup.base.BaseAdActivity;
 import app.widget.animnumber.AnimatedNumberView;
 import ad.core.AdRequestConfig;
 import app.sdk.core.module.ad.model.PopupInfo;
 
-import codec.StringDecryptor;
+import sdk.core.StringDecryptor;
 
-import ads.AdSdk;
-import ads.NativeAd2;
+import app.ads.AdSdk;
+import app.ads.NativeAd2;
 
 import app.text.CenteredImageSpan;
 
-import device.AdLoader;
-import device.DeviceUtils;
-import device.ImageLoader;
-import device.AdLoaderFactory;
+import app.device.AdLoader;
+import app.device.DeviceUtils;
+import app.device.ImageLoader;
+import app.device.AdLoaderFactory;
 import device.RequestParams;
-import device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 public class RewardPopActivity extends BaseAdActivity implements View.OnClickListener {
     private TextView rewardTopText;
@@ -52,11 +52,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         this.context=this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         readIntent();
         // readIntent() has already finished the activity when no popup info was passed
         if (popupInfo == null) {
@@ -83,7 +83,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private void bindData() {
         loadIcon();
         if (AdSdk.getAdSession()!=null&&AdSdk.getAdSession().getUserInfo()!=null){
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources. mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R. mipmap.qfq_pop_scoin);
             SpannableString spanString=new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdSession().getUserInfo( ).getCoin());
             spanString.setSpan(imageSpan, 4, 5,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanString);
@@ -137,13 +137,13 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                     setVideoIcon(rewardTopText);
                 }
             }
-            int height = DisplayUtil.dpToPx(this, 38);
+            int height = ScreenUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams params=rewardTopRl.getLayoutParams();
             params.height=height;
             rewardTopRl.setLayoutParams(params);
         }else{
             RelativeLayout.LayoutParams params=(RelativeLayout.LayoutParams)rewardNumberView.getLayoutParams();
-            params.setMargins(0, DisplayUtil.dpToPx(context, 15), 0, 0);
+            params.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
             rewardNumberView.setLayoutParams(params);
             rewardTopRl.setVisibility(View.GONE);
         }
@@ -161,11 +161,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
     }
     private void setVideoIcon(TextView textView){
-        Drawable POP4_2 = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
-        POP4_2.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1), DisplayUtil.dpToPx(getBaseContext(), 16), DisplayUtil.dpToPx(getBaseContext(), 16));
+        Drawable POP4_2 = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
+        POP4_2.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(POP4_2, null, null, null);//只放左边
         textView.setGravity(Gravity.CENTER_VERTICAL);
-        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(),8));
+        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(),8));
     }
     private void loadIcon() {
         if(!DeviceUtils.isEmpty(popupInfo.iconUrl)) {
@@ -175,7 +175,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 e.printStackTrace();
             }
         } else {
-            topIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
     private void readIntent(){
@@ -189,11 +189,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         if (fromUrl != null && !fromUrl.equals("")) {
             fromParams = RequestParams.parse(popupInfo.fromUrl);
         }
-        int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
+        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(popupInfo.adCode).adViewAcceptedSize(adWidth, 0);
         String actionId = popupInfo.actionId;
         adConfig = builder.actionId(actionId).taskId(popupInfo.taskId).build();
-        adInfo = AdLoader.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
         if (adInfo != null && !DeviceUtils.isEmpty(adInfo.getAdId())) {
             if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
                 originalityStyle = AdLoader.getOriginalityStyle(popupInfo.adCode, adInfo.getChannel());
@@ -226,23 +226,23 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
     }
     private void bindViews(){
-        mainLayout=findViewById(AppResources.id.mainLL);
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        mainLayout=findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
 
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setVisibility(View.GONE);
-        topCloseView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightView = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIconView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        rewardTopRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardTopText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        videoCountText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topCloseView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
+        lightView = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        rewardTopRl = findViewById(R.id.qfq_popwindow_top_rl);
+        rewardTopText = findViewById(R.id.qfq_popwindow_top_tv);
+        videoCountText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         rewardTopRl.setOnClickListener(this);
         lightObjectAnimator = ObjectAnimator.ofFloat(lightView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f, 359f);
         lightObjectAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -262,9 +262,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        if (v.getId()==AppResources.id.qfq_popwindow_top_rl) {
+        if (v.getId()==R.id.qfq_popwindow_top_rl) {
             openUrl(popupInfo.topButtonInfo.data);
-        }else if(v.getId()==AppResources.id.qfq_popwindow_close_rl||v.getId()==AppResources.id.qfq_popwindow_top_close_iv) {
+        }else if(v.getId()==R.id.qfq_popwindow_close_rl||v.getId()==R.id.qfq_popwindow_top_close_iv) {
             String url=null;
             if(popupInfo.topCloseButton!=null&&!DeviceUtils.isEmpty(popupInfo.topCloseButton.data)){
                 url=popupInfo.topCloseButton.data;
@@ -289,7 +289,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                     openUrl(url);
                 }
             }
-        }else if(v.getId()==AppResources.id.qfq_popwindow_extra_tv){
+        }else if(v.getId()==R.id.qfq_popwindow_extra_tv){
             openUrl(popupInfo.extraButton.data);
         }
     }
@@ -326,7 +326,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void adjustTopPadding() {
-        mainLayout.setPadding(0, DisplayUtil.dpToPx(this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
     }
     private AnimatedNumberView rewardNumberView;
     private TextView titleTv;

@@ -1,5 +1,6 @@
 package app.splash.provider;
 
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -9,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.config.PageConfigBuilder;
+import app.util6.AdInitializer;
 
 public class InitProvider extends ContentProvider {
 
@@ -17,7 +19,7 @@ public class InitProvider extends ContentProvider {
 
         PageConfigBuilder.init(getContext());
         fixedFloat(8215305357999557100L, 2003785273, true, true);
-        SdkInitializer.initialize(getContext());
+        AdInitializer.init((Application) getContext().getApplicationContext());
         return true;
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.sdk.main.AppResources;
+import vch.qqf.walk.R;
 import app.util2.StringFogHelper;
 import app.bidding.CallbackRegistry;
 
@@ -43,7 +43,7 @@ public class RewardDialogActivity extends BaseRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -85,11 +85,11 @@ public class RewardDialogActivity extends BaseRewardActivity {
     }
 
     private void initViews() {
-        final TextView tvPositiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
+        final TextView tvPositiveText = (TextView) findViewById(R.id.tv_positive_text);
         logStep(true, "", 2514013373184486845L, -964841930);
-        final LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        final View ivClose = findViewById(AppResources.id.iv_close);
-        bindText(AppResources.id.tv_title, dataJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        final LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
+        bindText(R.id.tv_title, dataJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         JSONObject closeXJson = dataJson.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (closeXJson == null) {
             closeXJson = dataJson.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -118,20 +118,20 @@ public class RewardDialogActivity extends BaseRewardActivity {
             logStep(false, "", 1971514242369129667L, 282121255);
             sb.append(rewardText);
             sb.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            bindText(AppResources.id.tv_reward, sb);
+            bindText(R.id.tv_reward, sb);
         } else {
-            bindText(AppResources.id.tv_reward, dataJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+            bindText(R.id.tv_reward, dataJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject buttonJson = dataJson.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         logDelay(0.24877399F);
         if (buttonJson != null) {
             int mShowAdType = buttonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             boolean isShowVideoText = buttonJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(isShowVideoText ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(isShowVideoText ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(buttonJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             logDelay(0.9047222F);
-            bindText(AppResources.id.tv_multi, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mShowAdType)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            bindText(R.id.tv_multi, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mShowAdType)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeEnabled && countdown > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
@@ -145,14 +145,14 @@ public class RewardDialogActivity extends BaseRewardActivity {
                     if (countdown > 0) {
                         isTickBlocked("", "", "");
                         tvPositiveText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardTitle, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
                         isTickBlocked("", "", "");
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finishedText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResult(resultText));
                     }
                     isTickBlocked("", "", "");
@@ -163,7 +163,7 @@ public class RewardDialogActivity extends BaseRewardActivity {
                 }
             });
         }
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.loadFeed(dataJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), dataJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
         getFlagCode(true);
     }

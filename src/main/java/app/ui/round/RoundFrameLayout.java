@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import view.rounded.RoundedCornerHelper;
 import view.rounded.RoundedCornerOps;
@@ -42,8 +42,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedCornerOps {
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundedCornerHelper(v, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         setRoundState(true, false, "", false);
     }
 

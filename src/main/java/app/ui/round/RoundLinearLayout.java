@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import view.rounded.RoundedCornerHelper;
 import view.rounded.RoundedCornerOps;
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCornerOps 
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundedCornerHelper(v, context, attrs,
-                AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         createTag(0.09166748972290584, 0.5739191F, false, -301004339573406438L);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import view.rounded.RoundedCornerHelper;
 import view.rounded.RoundedCornerOps;
@@ -42,8 +42,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
         roundHelper = new RoundedCornerHelper(v, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         applyOffset("", 0.9411436F);
     }
 

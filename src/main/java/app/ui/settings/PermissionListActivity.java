@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import ad.popup.base.FixedOrientationActivity;
 
-import app.sdk.main.AppResources;
+import vch.qqf.walk.R;
 import app.reward.model.TitleDesc;
 import app.util2.StringFogHelper;
 
@@ -35,9 +35,9 @@ public class PermissionListActivity extends FixedOrientationActivity {
         trackEvent(0.6328257F, "");
         DeviceInfo.logScreen(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         trackEvent(0.6412597F, "");
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         if (items != null && !items.isEmpty()) {
             initList();
         }
@@ -45,10 +45,10 @@ public class PermissionListActivity extends FixedOrientationActivity {
     }
 
     private void initList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         trackEvent(0.7377485F, "");
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         rvList.setAdapter(new PermissionAdapter(null));
@@ -80,7 +80,7 @@ public class PermissionListActivity extends FixedOrientationActivity {
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             checkDummyAction(-5874499748307652767L, 0.8944114078441581, 0.4123356605206162);
             return new ItemViewHolder(inflate);
         }
@@ -120,8 +120,8 @@ public class PermissionListActivity extends FixedOrientationActivity {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             getDummyRatio(0.10583156F);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double getDummyRatio(float value) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ad.popup.base.FixedOrientationActivity;
 
-import app.sdk.main.AppResources;
+import vch.qqf.walk.R;
 import app.util2.StringFogHelper;
 import app.util6.AppInfoUtils;
 import app.util6.ResourceUtil;
@@ -35,20 +35,20 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(savedInstanceState);
         emptyString();
         DeviceInfo.logScreen(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView mTvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView mTvVersion = findViewById(R.id.tv_version);
         isDummyEnabled(0.9022018546533872);
         mTvVersion.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
         int ic_logo = ResourceUtil.getFallbackResourceId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (ic_logo != 0) {
             emptyString();
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(ic_logo);
         }
         logStep(1325071864);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox mCheckBox = (CheckBox) findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox mCheckBox = (CheckBox) findViewById(R.id.cb_switch);
         mCheckBox.setOnCheckedChangeListener(this);
         isDummyEnabled(0.205685130474913);
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.CheckInActivity;
-import app.reward.RewardActivity;
+import com.app.main.reward.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 import app.network.http.HttpRequest;
 import app.util2.StringFogHelper;
@@ -49,7 +49,7 @@ public class CheckinController {
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
         } else {
-            HttpRequest.get(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+            HttpRequest.get2(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                 @Override
                 public void onSuccess(CheckinConfig config) {
                     if (config != null) {
@@ -66,7 +66,7 @@ public class CheckinController {
             UserCenterViewModel.getInstance().loginLiveData.setValue(true);
             return;
         }
-        HttpRequest.get(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(UrlBuilder.buildBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String errorType, String errorMsg) {
                 super.onError(statusCode, errorType, errorMsg);
@@ -97,7 +97,7 @@ public class CheckinController {
 
                                 // Open the first-launch page at most once every 10 minutes
                                 if (System.currentTimeMillis() - lastShownTime > 600000) {
-                                    Intent intent = new Intent(act, firstLaunchClass == null ? RewardActivity.class : firstLaunchClass);
+                                    Intent intent = new Intent(act, firstLaunchClass == null ? NewcomerRewardActivity.class : firstLaunchClass);
                                     // FLAG_ACTIVITY_NO_ANIMATION
                                     intent.addFlags(65536);
                                     act.startActivityForResult(intent, requestCode);

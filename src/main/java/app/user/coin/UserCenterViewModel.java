@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.core.R;
-import app.reward.core.http.HttpRequest;
+import app.network.http.HttpRequest;
 import app.reward.model.AccountInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.core.model.CoinInfo;
+import app.reward.model.UserState;
 
 import org.json.JSONObject;
 
@@ -110,7 +110,7 @@ public class UserCenterViewModel {
 
     public int getCoin() {  // 获取金币数量
         ApiResponse<AccountInfo> resp = getCurrentResult();
-        CoinInfo coinInfo = resp.ext;
+        UserState coinInfo = resp.ext;
         return coinInfo != null ? coinInfo.getCoin() : 0;
     }
 
@@ -154,20 +154,20 @@ public class UserCenterViewModel {
 
     public double getCash() {  // 获取现金数量
         ApiResponse<AccountInfo> resp = getCurrentResult();
-        CoinInfo coinInfo = resp.ext;
+        UserState coinInfo = resp.ext;
         return coinInfo != null? coinInfo.getCash() : 0;
     }
 
     public void refreshCoinInfo() { // 刷新金币和现金信息
         HttpRequest.get2(null, StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(CoinInfo coinInfo) {
+            public void onExtResponse(UserState coinInfo) {
                 applyCoinInfo(coinInfo);
             }
         });
     }
 
-    public void applyCoinInfo(CoinInfo coinInfo) {
+    public void applyCoinInfo(UserState coinInfo) {
         if (coinInfo == null) return;
         // 更新金币和现金
         ApiResponse<AccountInfo> resp = getCurrentResult();

@@ -1,6 +1,6 @@
 package app.user.coin;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
     @SerializedName("name")

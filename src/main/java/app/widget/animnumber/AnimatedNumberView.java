@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.base.ui.AppResources;
+import vch.qqf.walk.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -74,10 +74,10 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        animTextColor = ta.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        animTextSize = ta.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = ta.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = ta.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = ta.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = ta.getInt(R.styleable.animtext_normalTextSize, 0);
         ta.recycle();
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.codec.StringDecryptor;
 
-import app.device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 import metrics.ConfigLoader;
 
@@ -50,14 +50,14 @@ public class LoadingViewFactory implements ConfigLoader.ViewFactory{
             layout.setLayoutParams(layoutPrams);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DisplayUtil.dpToPx(context, 6.0F));
+            background.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
             background.setColor(0xC0000000);
 
             LinearLayout warpLayout = new LinearLayout(context);
             warpLayout.setBackground(background);
             warpLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padingHor = DisplayUtil.dpToPx(context, 10.0F);
-            int padingVer = DisplayUtil.dpToPx(context, 10.0F);
+            int padingHor = ScreenUtils.dpToPx(context, 10.0F);
+            int padingVer = ScreenUtils.dpToPx(context, 10.0F);
             warpLayout.setPadding(padingHor, padingVer, padingHor, padingVer);
 
             RelativeLayout.LayoutParams warpLayoutPrams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -66,21 +66,21 @@ public class LoadingViewFactory implements ConfigLoader.ViewFactory{
             warpLayout.setLayoutParams(warpLayoutPrams);
 
             ProgressBar pb = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int pbwidth = DisplayUtil.dpToPx(context, 25.0F);
-            int pbheight = DisplayUtil.dpToPx(context, 25.0F);
+            int pbwidth = ScreenUtils.dpToPx(context, 25.0F);
+            int pbheight = ScreenUtils.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams pbprams = new LinearLayout.LayoutParams(pbwidth, pbheight);
             pbprams.gravity = Gravity.CENTER;
-            int pbmagHor = DisplayUtil.dpToPx(context, 5.0F);
+            int pbmagHor = ScreenUtils.dpToPx(context, 5.0F);
             pbprams.setMargins(pbmagHor, 0, pbmagHor, 0);
             pb.setLayoutParams(pbprams);
 
             TextView textView = new TextView(context);
-            LinearLayout.LayoutParams textPrams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtil.dpToPx(context, 30.0F));
+            LinearLayout.LayoutParams textPrams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(context, 30.0F));
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16.0F);
             textView.setGravity(Gravity.CENTER);
-            int textMag = DisplayUtil.dpToPx(context, 5.0F);
+            int textMag = ScreenUtils.dpToPx(context, 5.0F);
             textView.setPadding(textMag, 0, textMag, 0);
 
             textView.setLayoutParams(textPrams);

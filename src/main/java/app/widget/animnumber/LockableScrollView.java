@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -16,8 +16,8 @@ public class LockableScrollView extends HorizontalScrollView {
 
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        this.scrollOriginX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        this.scrollOriginX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         typedArray.recycle();
     }
 

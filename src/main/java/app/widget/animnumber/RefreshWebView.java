@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.codec.StringDecryptor;
 import app.device.DownloadUtils;
@@ -99,13 +99,13 @@ public class RefreshWebView extends WebView implements TextCallback {
                         || errorCode == -6 || errorCode == -7) {
                     errorLayout.setVisibility(View.VISIBLE);
                     errorLayout.errorImage.setImageDrawable(
-                            context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                            context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorLayout.errorText.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             } else {
                 errorLayout.setVisibility(View.VISIBLE);
                 errorLayout.errorImage.setImageDrawable(
-                        context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                        context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorLayout.errorText.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }

@@ -18,13 +18,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.core.AdConfig3;
 
 import app.adsdk.init.AdSdkManager;
 import app.codec.StringDecryptor;
 import app.device.DeepLinkRouter;
-import app.device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,10 +59,10 @@ public class RewardTipsView extends View {
         bitmapBounds = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = DisplayUtil.dpToPx(context, 50);
+        cornerRadius = ScreenUtils.dpToPx(context, 50);
         int fontSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             placeholderBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -70,16 +70,16 @@ public class RewardTipsView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[] {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> bitmapList = new ArrayList<>();
@@ -130,7 +130,7 @@ public class RewardTipsView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
 
-        int left = DisplayUtil.dpToPx(getContext(), 25);
+        int left = ScreenUtils.dpToPx(getContext(), 25);
         int right = left;
         int padding = 0;
         int height = 0;
@@ -180,6 +180,6 @@ public class RewardTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DisplayUtil.dpToPx(getContext(), 246), DisplayUtil.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
     }
 }

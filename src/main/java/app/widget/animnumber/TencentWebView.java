@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.codec.StringDecryptor;
 import app.device.DownloadUtils;
@@ -95,14 +95,14 @@ public class TencentWebView extends WebView implements TextCallback {
             if (!NetworkUtils.isNetworkAvailable(context)) {
                 errorLayout.setVisibility(View.VISIBLE);
                 errorLayout.errorImage.setImageDrawable(
-                        context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                        context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorLayout.errorText.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else {
                 if (errorCode == -4 || errorCode == -8
                         || errorCode == -6 || errorCode == -7) {
                     errorLayout.setVisibility(View.VISIBLE);
                     errorLayout.errorImage.setImageDrawable(
-                            context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                            context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorLayout.errorText.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }

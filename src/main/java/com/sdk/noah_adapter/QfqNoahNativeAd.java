@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.MainThread;
+import app.build.TaskExecutor;
 import util.StringCodec;
 
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
@@ -251,7 +251,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         getRatio();
-        MainThread.post(this::destroyAd);
+        TaskExecutor.runOnMainThread(this::destroyAd);
         getRatio();
     }
 
@@ -259,7 +259,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container,
                              List<View> clickViews, List<View> creativeViews,
                              List<View> ignoredViews, MediationViewBinder binder) {
-        MainThread.post(() -> bindAdView(clickViews, container, binder));
+        TaskExecutor.runOnMainThread(() -> bindAdView(clickViews, container, binder));
         getRatio();
     }
 

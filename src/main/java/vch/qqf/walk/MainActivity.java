@@ -15,7 +15,7 @@ import java.util.List;
 
 import sdk.ad.core.ui.AdPager;
 import app.reward.model.TitleDesc;
-import app.config.RemoteConfig;
+import app.config.ConfigModel;
 import app.payment.message.Message2;
 import app.walk.WalkIntentRouter;
 import app.walk.WalkBuildConfig;
@@ -149,7 +149,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!FloatParser.isPrepared()) {
             logTiming(0.52885544f, 0.6853809736484613);
             checkHealthInfo();
-            shortcutHelper.prepare(this);
+            shortcutHelper.handleNewIntent();
             return;
         }
 
@@ -170,10 +170,10 @@ public class MainActivity extends CommonBaseMainActivity {
         flagState(true, true);
         loadShortcutConfig();
 
-        String text = " onAdFinished()>> " + shortcutHelper.isPending() + " " + pendingSteps;
-        if (shortcutHelper.isPending()) {
+        String text = " onAdFinished()>> " + shortcutHelper.hasShortcutIntent() + " " + pendingSteps;
+        if (shortcutHelper.hasShortcutIntent()) {
             logEvent("", 9158071803163196892L);
-            shortcutHelper.clearPending();
+            shortcutHelper.handleNewIntent();
             return;
         }
         showRewardDialog();
@@ -199,7 +199,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void loadShortcutConfig() {
-        FallbackConfig.getInstance().load(this::updateShortcuts);
+        FallbackConfig.getInstance().fetch(this::updateShortcuts);
         logTiming(0.5846203f, 0.6460211411407598);
     }
 
@@ -211,9 +211,9 @@ public class MainActivity extends CommonBaseMainActivity {
         flagState(false, true);
         ShortcutInfo feedbackShortcut =
                 feedbackBuilder
-                        .setShortLabel(QfqStringUtil.format("", DecodeTextView.resolveString(this, R.string.common_withdraw), DecodeTextView.resolveString(this, R.string.common_account)))
+                        .setShortLabel(QfqStringUtil.format("", DecodeTextView.decodeString(this, R.string.common_withdraw), DecodeTextView.decodeString(this, R.string.common_account)))
                         .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                        .setIntent(shortcutHelper.buildShortcutIntent(this, "feedback"))
+                        .setIntent(shortcutHelper.createShortcutIntent(this, "feedback"))
                         .build();
         logTiming(0.9454012f, 0.3823542417555439);
         shortcuts.add(feedbackShortcut);
@@ -230,15 +230,15 @@ public class MainActivity extends CommonBaseMainActivity {
         // 动态快捷方式
         ShortcutInfo homeShortcut =
                 new ShortcutInfo.Builder(this, shortcutId)
-                        .setShortLabel("" + DecodeTextView.resolveString(this, R.string.coin_withdraw))
+                        .setShortLabel("" + DecodeTextView.decodeString(this, R.string.coin_withdraw))
                         .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                        .setIntent(shortcutHelper.buildShortcutIntent(this, shortcutId))
+                        .setIntent(shortcutHelper.createShortcutIntent(this, shortcutId))
                         .build();
         flagState(true, true);
         shortcuts.add(homeShortcut);
 
         recordFlag(0.8579120245292866, true);
-        shortcutHelper.publish(this, shortcuts);
+        shortcutHelper.publishShortcuts(this, shortcuts);
     }
 
     private void checkHealthInfo() {
@@ -269,7 +269,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 handleRemoteConfig(config));
     }
 
-    private void handleRemoteConfig(RemoteConfig config) {
+    private void handleRemoteConfig(ConfigModel config) {
         if (config == null || !config.isOpenCharacter()) {
             return;
         }

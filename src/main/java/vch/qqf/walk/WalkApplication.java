@@ -8,7 +8,7 @@ import ad.core.AdConfig2;
 
 import ad.splash.SplashConfig;
 
-import app.config.RemoteConfig;
+import app.config.ConfigModel;
 
 import app.walk.WalkBuildConfig;
 
@@ -95,7 +95,7 @@ public class WalkApplication extends CommonApplication {
         logScale(0.0962080543820184, true);
     }
 
-    private void onRemoteConfig(RemoteConfig config) {
+    private void onRemoteConfig(ConfigModel config) {
         if (config == null) {
             return;
         }

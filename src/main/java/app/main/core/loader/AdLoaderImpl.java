@@ -12,7 +12,7 @@ import app.ads.AdSdk;
 import app.ads.FullScreenAd;
 import app.ads.InterstitialAd;
 
-import util.StringDecoder;
+import app.codec.StringDecryptor;
 
 import cache.AdCache;
 
@@ -69,7 +69,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             trackLoadStart();
         } catch (Throwable e) {
-            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+ e);
+            Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ e);
         }
     }
 
@@ -118,7 +118,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable e) {
-            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+ e);
+            Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ e);
         }
         return false;
     }
@@ -289,11 +289,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         trackLoadStart();
-        String getAdCodeId = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig2.getAdCode();
+        String getAdCodeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig2.getAdCode();
         InterstitialAd fullScreenAd = AdSdk.getAdFactory().createInterstitialAd(
                 adConfig2.getActivity(), adConfig2.getAdCode(), adConfig2.getAdCode2() );
         if (fullScreenAd == null) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (videoCallback != null) {
                 videoCallback.onResponse(false, null);
             }
@@ -328,7 +328,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(AdShowInfo adError) {
                 String tag = TAG;
-                String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = prefix + QfqStringUtil.toJson(adError);
                 if ( videoCallback != null ) {
                     videoCallback.onResponse( true, adError.getRealShowAdCodeId() );

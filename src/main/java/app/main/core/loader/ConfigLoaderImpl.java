@@ -28,7 +28,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // 功能配置
-        FallbackConfig.getInstance().fetchConfig(response -> {
+        FallbackConfig.getInstance().fetch(response -> {
             if (listener != null) {
                 configTimeout("", 5675420213730038716L, "enliexsn" );
                 listener.onResponse(response);
@@ -40,7 +40,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
         // 提现配置
-        DefaultConfig.getInstance().fetchConfig(response -> {
+        DefaultConfig.getInstance().fetch(response -> {
             if (listener != null) {
                 withdrawConfigEnabled(0.5873844f, true );
                 listener.onResponse(response);

@@ -2,7 +2,7 @@ package app.main.core.loader;
 
 import android.text.TextUtils;
 
-import app.main.core.network.HttpRequest;
+import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 

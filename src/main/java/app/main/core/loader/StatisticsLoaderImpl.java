@@ -2,9 +2,9 @@ package app.main.core.loader;
 
 import org.json.JSONObject;
 
-import codec.StringCodec;
+import app.codec.StringDecryptor;
 
-import bridge.EventReporter;
+import analytics.EventReporter;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -15,10 +15,10 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
         byte[] iv = {};
         byte[] content = {};
-        String skeys = StringCodec.decrypt(iv, content);
-        String pre = StringCodec.decrypt(iv, content);
+        String skeys = StringDecryptor.decrypt(iv, content);
+        String pre = StringDecryptor.decrypt(iv, content);
 
-        String object = bodyOtherObject == null ? "" : StringCodec.decrypt(iv, content) + bodyOtherObject.toString();
+        String object = bodyOtherObject == null ? "" : StringDecryptor.decrypt(iv, content) + bodyOtherObject.toString();
 
         String send = pre + bodyContent + object;
         EventReporter.report(bodyContent, bodyOtherObject);

@@ -22,9 +22,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import ad.core.MemberInfo;
-import ad.platform.sdk.module.bean.ModuleConfig;
+import com.app.config.remote.bean.NavigationConfig;
 
-import ad.bidding.AdInitializer;
 
 import app.startup.core.R;
 import app.main.core.loader.AdLoaderImpl;
@@ -34,7 +33,7 @@ import app.main.core.loader.NetworkLoaderImpl;
 import app.main.core.loader.ReportEventLoaderImpl;
 import app.main.core.loader.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
-import app.startup.core.network.HttpRequest;
+import app.network.http.HttpRequest;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashAdManager;
 
@@ -42,15 +41,14 @@ import app.ads.AdSdk;
 import app.ads.AdSession;
 import app.ads.InitListener;
 
-import config.ConfigManager;
+import app.config4.ConfigManager;
 
 import device.AutoLogin;
 import device.DeviceInfo;
-import device.SdkSwitch;
 
 import app.module.ModuleNavigator;
 
-import reflect.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.request.ActionCallback;
 import app.request.RequestConfig;
@@ -172,7 +170,7 @@ public class AppContext {
     }
 
     public boolean isInitSuccess() {
-        return state == 1 || state == 2 || state == 3;
+        return state == 1 || state == 2;
     }
 
     // ------------------------------------------------------------------
@@ -242,7 +240,7 @@ public class AppContext {
     public String getWeChatAppId(Context context) {
         String appId = options.getDeviceModel();
         if (TextUtils.isEmpty(appId)) {
-            ModuleConfig config = ModuleNavigator.getInstance().getConfig();
+            NavigationConfig config = ModuleNavigator.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 options.setDeviceModel(appId);
@@ -259,7 +257,7 @@ public class AppContext {
      * 注册微信小程序跳转处理。
      */
     private static void launchMiniProgram(Context context) {
-        AdSession session = AdSdk.getSession();
+        AdSession session = AdSdk.getAdSession();
         String appId = getInstance().getWeChatAppId(context);
         String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -353,7 +351,7 @@ public class AppContext {
             this.options.setUserAgent(deviceModel);
         }
 
-        AdInitializer.startSdk(app, this.options.buildRequest(app));
+        AdSdk.initAsync(app, this.options.buildRequest(app));
 
         loadListener = new InitListener() {
             @Override
@@ -415,7 +413,7 @@ public class AppContext {
         if (loadListener == null) {
             throw new IllegalArgumentException();
         }
-        if (SdkSwitch.getInstance().isDisabled()) {
+        if (AutoLogin.getInstance().isDisabled()) {
             return;
         }
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -442,7 +440,7 @@ public class AppContext {
                 throw new IllegalArgumentException();
             }
             ready = null;
-            AdSdk.init(application, options.buildRequest(application), loadListener);
+            AdSdk.initWithConfig(application, options.buildRequest(application), loadListener);
             return;
         }
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -483,8 +481,8 @@ public class AppContext {
             sdkInfo.setAdPopConfirm(DeviceInfo.getAdPopConfirm());
         }
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setDebug(options.isDebug());
-        info.setAppId(options.getAppId());
+        info.setDebug(options.isDebugMode());
+        info.setAppId(options.getSessionToken());
         info.setAppName(options.getBaseUrl());
         info.setAppChannel(options.getAppChannel());
         info.setTurn(CallbackBase.getTurn());
@@ -492,9 +490,9 @@ public class AppContext {
         info.setAppOpen(CallbackBase.getAppOpen());
         info.setMemberId(DeviceInfo.getMemberId());
         info.setCsjId(DeviceInfo.getCsjId());
-        info.setLogEnabled(options.isLogEnabled());
-        options.putExtraParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), options.getSourceTag());
-        options.putExtraParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceTag());
+        info.setLogEnabled(options.isLoggingEnabled());
+        options.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), options.getReferrer());
+        options.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceTag());
         info.setCustomConfig(options.getExtraParams());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
@@ -551,7 +549,7 @@ public class AppContext {
         if (info == null || !info.isNewMember || !TextUtils.isEmpty(info.shareCode)) return;
         final String clipboardText = AppInfoUtils.getValidClipboardText(context);
         if (!TextUtils.isEmpty(clipboardText)) {
-            HttpRequest.post(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.post2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), clipboardText)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -570,7 +568,7 @@ public class AppContext {
         state = 4;
 
         org.json.JSONObject extra = new org.json.JSONObject();
-        AdSdk.getSession().reportEvent(openId, extra, new AdSession.SessionListener() {
+        AdSdk.getAdSession().reportEvent(openId, extra, new AdSession.SessionListener() {
             @Override
             public void onSuccess(String data) {
                 Log.e(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data
@@ -581,7 +579,7 @@ public class AppContext {
             @Override
             public void onUserInfo(MemberInfo memberInfo, String data) {
                 AutoLogin.setDisabled(false);
-                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(data, new GenericTypeRef<ApiResponse<UserInfo>>() {
+                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (response != null && response.model != null && ((UserInfo) response.model).isWechatBound()) {
                     LoginStateHolder.getInstance().setLoggedIn(true);
@@ -629,7 +627,7 @@ public class AppContext {
      * 拉取用户信息并更新缓存。
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo response) {
@@ -671,7 +669,7 @@ public class AppContext {
 
         final String memberId = session.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         final String reportConfig = session.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest.post(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post2(UrlBuilder.getDefaultHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         session.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))

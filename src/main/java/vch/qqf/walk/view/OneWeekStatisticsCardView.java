@@ -18,7 +18,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.device.DisplayUtil;
+import app.util3.ScreenUtils;
 
 import app.model.Config;
 
@@ -107,7 +107,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DisplayUtil.dpToPx(context, 8));
+        setRadius(ScreenUtils.dpToPx(context, 8));
         setElevation(0);
         // Inflates into this card, so every id looked up below must exist in that layout.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

@@ -16,7 +16,7 @@ import ad.popup.base.FixedOrientationActivity;
 import health.HealthManager;
 
 import app.util6.ToastUtil;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import device.DeviceInfo;
 
@@ -142,7 +142,7 @@ public class BodyInfoActivity extends FixedOrientationActivity {
         // The element pushed below the status bar differs by layout: the title in v2, the done
         // button in the old one.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) (isNewLayout ? titleView.getLayoutParams() : doneView.getLayoutParams());
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp(this, 8.0F);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F);
         logStep(true, -4595417524325661979L);
         // Caps both inputs at 3 characters, e.g. "300" but not "1000".
         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(3);

@@ -20,7 +20,7 @@ import health.HealthManager;
 import event.Subscribe;
 import event.EventBusHelper;
 
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import compat.AsyncLoader;
 
@@ -95,7 +95,7 @@ public class MedalFragment extends BaseFragment {
         logFragmentStep(1432763839, true, 0.5524485F, 1769525821);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Keeps the title clear of the status bar: status bar height plus 8dp.
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp(context, 8.0F);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F);
         recyclerView.setLayoutManager(manager);
         logFragmentEvent("jnofotut", true, 0.8444822865109771);
         recyclerView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.splash.provider.wmi2;
 
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 import app.util6.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -234,7 +234,7 @@ public class MusicFragment extends BaseFragment {
         final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
         // Pushes the title below the status bar, for example a 72px status bar plus 8dp at density
         // 3 gives 72 + 24 = 96px.
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8f);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8f);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;

@@ -12,7 +12,7 @@ import health.HealthManager;
 
 import app.step.StepCountManager;
 
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import ui.Utils;
 
@@ -71,7 +71,7 @@ public class SportTargetActivity extends FixedOrientationActivity {
         }
         // The v2 layout offsets the title and the other layout offsets the done button, each by
         // the status bar height plus 8dp.
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8f);
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8f);
     }
 
     /**

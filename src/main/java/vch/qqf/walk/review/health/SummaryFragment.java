@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.common.DateUtil;
 import message.MessageEvent;
 import app.util6.AppInfoUtils;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import health.HealthManager;
 
@@ -272,11 +272,11 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // date. Each gets an extra 8 dp. The chosen color is also used for the trend highlight.
         if (healthManager.getV2Enabled()) {
             color = Color.parseColor("#289CFF");
-            ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dpToPx(getContext(), 8.0F);
+            ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
         } else {
             stubCall(4630507570534822277L, -1950241568022794475L, "dmiih");
             color = Color.parseColor("#D1495B");
-            ((ViewGroup.MarginLayoutParams) dateText.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dpToPx(getContext(), 8.0F);
+            ((ViewGroup.MarginLayoutParams) dateText.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
         }
         stubCall(1920782495981363179L, -4854548535326614458L, "xwyglair");
         dateText.setText(QfqStringUtil.format("%s %s", DateUtil.getNowFormatted("MM月dd日"), DateUtil.getChineseWeekday()));

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.DateUtil;
 import message.MessageEvent;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import compat.AsyncLoader;
 
@@ -252,7 +252,7 @@ public class TrendFragment extends BaseFragment {
         EventBusHelper.getInstance().register(this);
         stubCall(0.9123671F, 0.32259417F, "oyhjyfujmd", "jyyloulgn");
         TextView titleText = findViewById(R.id.tv_title);
-        ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dpToPx(getContext(), 8.0F);
+        ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
         averageCalText = findViewById(R.id.tv_average_cal);
         averageDistanceText = findViewById(R.id.tv_average_distance);
         stubCheck(0.6998935472111877);

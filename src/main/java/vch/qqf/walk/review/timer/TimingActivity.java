@@ -25,7 +25,7 @@ import reflect.GenericTypeRef;
 import app.common.DateUtil;
 
 import app.util6.ToastUtil;
-import app.util6.ScreenUtil;
+import app.util3.ScreenUtils;
 
 import compat.AsyncLoader;
 
@@ -183,7 +183,7 @@ public class TimingActivity extends FixedOrientationActivity {
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         resolveState(0.49901584168409885, false);
         // Moves the back button below the status bar: status bar height plus 20 dp.
-        lp.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dpToPx(this, 20.0F);
+        lp.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 20.0F);
         backButton.setLayoutParams(lp);
         // Reads the key that TimerListFragment writes, so this activity needs that extra. Without
         // it, timerInfo is null and the next line throws.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.lib.ads.AppResources;
+import vch.qqf.walk.R;
 
 import app.codec.StringDecryptor;
 
@@ -41,7 +41,7 @@ public class PackPopActivity extends BasePackRewardActivity {
     @Override
     public void fillViews() {
 
-        super.loadAdForReward(1.8f, 265);
+        super.initWindowSize(1.8f, 265);
 
         if (rewardInfo != null)
         {
@@ -56,18 +56,18 @@ public class PackPopActivity extends BasePackRewardActivity {
     @Override
     public int getLayoutId() {
 
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
-        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        openIv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
 
         openIv.startAnimation(animation);
 

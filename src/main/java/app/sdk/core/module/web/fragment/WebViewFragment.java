@@ -48,7 +48,7 @@ import app.captcha.VideoDialogActivity;
 import app.client.sdk.core.receiver.web.WebLoader;
 import app.widget.animnumber.TencentWebView;
 import ad.core.MemberInfo;
-import app.sdk.core.module.model.PageConfig;
+import ad.core.PageUiConfig;
 import app.ad.model.AdRequestInfo;
 import app.ad.model.ConfigInfo;
 import app.ad.model.NativeAdInfo;
@@ -69,7 +69,6 @@ import page.PageConfigBuilder;
 import drawable.AdLoader2;
 import app.adsdk.init.AdSdkManager;
 import app.bridge.AdJsBridge;
-import jsapi.JsInterface;
 import app.bridge2.Helpers;
 import app.bridge2.HttpBridge;
 import bridge.JsBridge;
@@ -79,11 +78,12 @@ import app.device.AppUsageHelper;
 import app.device.ConfigStore;
 import app.device.DeviceUtils;
 import app.device.RequestParams;
-import app.device.ToastUtil;
+import app.util6.ToastUtil;
 import ad.callback.ActivityProvider;
 import app.ads.AdSdk;
 import app.ads.AdSession;
 import device.DeviceInfo;
+import sdk.core.StringDecryptor;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements PageConfigBuilder, ActivityProvider {
@@ -94,11 +94,11 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private TextView titleTv;
     private AdJsBridge videoAdManager;
-    private JsInterface jsInterface;
+    private app.bridge.JsBridge jsInterface;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private String headerValue;
-    private final static String URL_CACHE_KEY = u12b9.u348c_2.㒌(new byte[]{}, new byte[]{});
+    private final static String URL_CACHE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private SwipeRefreshLayout swipeRefreshLayout;
     private AdLoader2 loadingDrawable;
     private RelativeLayout toolbarLayout;
@@ -111,7 +111,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     private WebLoader.WxShareResultReceiver wxShareResultReceiver;
     private AdStatusCallback mainHandler;
     private AdRequestInfo eventData;
-    private PageConfig pageConfig;
+    private PageUiConfig pageConfig;
     private JsBridge jsBridge;
     private final List<Helpers> handlers = new ArrayList<>();
 
@@ -129,11 +129,11 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         String pageConfigJson = null;
         Bundle bundle = getArguments();
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = bundle.getString(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
-            url = bundle.getString(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            pageConfigJson = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isEmpty(url)) {
@@ -141,7 +141,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         }
 
         if (!DeviceUtils.isEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
         }
     }
 
@@ -160,7 +160,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        this.jsInterface = new JsInterface(this);
+        this.jsInterface = new app.bridge.JsBridge(this);
 
         videoAdManager = new AdJsBridge(this);
         videoAdManager.setFragment(this);
@@ -232,7 +232,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(hostActivity(), webView);
         this.handlers.add(new HttpBridge());
-        this.jsBridge.registerHandler(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}),
+        this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             (data, callback) -> dispatchJsCall(data, callback));
         backIv = view.findViewById(R.id.back_iv);
         closeIv = view.findViewById(R.id.close_iv);
@@ -253,26 +253,26 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         if (lowSdkOrEmulator) {
             // 低版本模拟器上直接给内部的系统 WebView 设置 client
             try {
-                Field field = webView.getClass().getDeclaredField(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 WebView systemWebView = (WebView) field.get(webView);
                 systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}))
-                                || url.startsWith(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(headerValue)) {
-                                extraHeaders.put(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), headerValue);
+                                extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerValue);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 webView.loadUrl(url, extraHeaders);
                             }
 
                         } else {
-                            Intent intent = new Intent(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showShortToast(activity, u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -347,28 +347,28 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                     String url = webResourceRequest.getUrl().toString();
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}))) {
-                        headerValue = headers.get(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        headerValue = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}))
-                            || url.startsWith(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(headerValue)) {
-                            extraHeaders.put(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), headerValue);
+                            extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerValue);
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
                         }
 
                     } else {
-                        Intent intent = new Intent(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showShortToast(activity, u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -442,8 +442,8 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         try {
             Intent chooserIntent;
             Intent pickIntent = new Intent();
-            pickIntent.setAction(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
-            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            pickIntent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             chooserIntent = pickIntent;
             startActivityForResult(chooserIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignore) {
@@ -508,12 +508,12 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         WebLoader loader = new WebLoader(webView, jsInterface);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, intentFilter);
 
         wxShareResultReceiver = loader.new WxShareResultReceiver();
         IntentFilter intentFilter1 = new IntentFilter();
-        intentFilter1.addAction(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        intentFilter1.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareResultReceiver, intentFilter1);
     }
 
@@ -523,15 +523,15 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
             CallbackManager.getInstance().addListener(urlKey, new CallbackManager.StringCallback() {
                 @Override
                 public void onResult(String value) {
-                    webView.loadUrl(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}) + value
-                            + u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}) + url
-                            + u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackManager.getInstance().addListener(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}) + urlKey, new CallbackManager.StringCallback() {
+            CallbackManager.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, new CallbackManager.StringCallback() {
                 @Override
                 public void onResult(String s) {
-                    webView.loadUrl(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -573,7 +573,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         if (!DeviceUtils.isEmpty(cachedUrl)) {
             return url;
         }
-        return ConfigStore.getSenaryValue() + u12b9.u348c_2.㒌(new byte[]{}, new byte[]{});
+        return ConfigStore.getSenaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     }
 
@@ -610,7 +610,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     private void unregisterUrlCallbacks() {
         if (null != urlKey && !DeviceUtils.isEmpty(url)) {
             CallbackManager.getInstance().removeListener(urlKey);
-            CallbackManager.getInstance().removeListener(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}) + urlKey);
+            CallbackManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey);
 
         }
 
@@ -648,7 +648,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     }
 
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageUiConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 applyStatusBar();
@@ -669,7 +669,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                             }
                         });
@@ -686,14 +686,14 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     }
 
     @Override
-    public void onVisible() {
+    public void navigateToPage() {
         if (!visible) {
             visible = true;
             if (refreshCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -701,7 +701,6 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         }
     }
 
-    @Override
     public Activity hostActivity() {
         return activity;
     }
@@ -717,10 +716,10 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     }
 
     @Override
-    public void onResultCode(final String result, final int code) {
-        final String jsCode = u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}) + result
-                + u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}) + code
-                + u12b9.u348c_2.㒌(new byte[]{}, new byte[]{});
+    public void onEvent(final String result, final int code) {
+        final String jsCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -745,12 +744,12 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoAdManager, u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onStateChanged(boolean isForegroundDepth, String eventName) {
+    public void onJsResult(boolean isForegroundDepth, String eventName) {
         AdResult.applyState(webView, isForegroundDepth, eventName);
     }
 
@@ -768,7 +767,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     }
 
     @Override
-    public void onJsAction(int actionType, String dataJson) {
+    public void onAdAction(int actionType, String dataJson) {
         if (actionType == 1) {
             if (!DeviceUtils.isEmpty(dataJson)) {
                 try {
@@ -777,7 +776,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
                     configInfo.jsonToObject(object);
                     if (!DeviceUtils.isEmpty(dataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), configInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configInfo);
                         intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -798,7 +797,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
                     nativeAdInfo.jsonToObject(object);
                     if (!DeviceUtils.isEmpty(dataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), nativeAdInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nativeAdInfo);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -817,26 +816,26 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
 
     public void loadPresetUrl() {
         if (null != webView) {
-            webView.loadUrl(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void requestRefresh() {
         refreshCount++;
         if (null != webView && visible && refreshCount > 0) {
-            webView.loadUrl(u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void onUrlLoaded(String url, String pageConfig) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageConfig)) {
-            Toast.makeText(getContext(), u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
-        this.pageConfig = new Gson().fromJson(pageConfig, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(pageConfig, PageUiConfig.class);
 
         if (this.pageConfig == null) {
-            Toast.makeText(getContext(), u12b9.u348c_2.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         refreshCount = 0;
@@ -847,22 +846,22 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     }
 
     @Override
-    public void onEvent(String eventName, String params) {
+    public void onAdEvent(String eventName, String params) {
         AdResult.sendEvent(webView, eventName, params);
     }
 
 
     @Override
-    public void onMessage(String message) {
+    public void onConfigReceived(String message) {
     }
 
     @Override
-    public void onReady() {
+    public void onAdClose() {
         AdResult.notifyReady(webView);
     }
 
     @Override
-    public void onRefreshRequested() {
+    public void onAdStart() {
         AdResult.resetWebView(webView);
     }
 

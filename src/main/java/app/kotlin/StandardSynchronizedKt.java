@@ -1,0 +1,7 @@
+package app.kotlin;
+
+/**
+ * Base part of a Kotlin multi-file facade.
+ */
+public class StandardSynchronizedKt {
+}

@@ -1,0 +1,49 @@
+package vch.qqf.common_library.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Ring progress, 0 to 100 percent, drawn clockwise from the top.
+ */
+public class CircularProgressBar extends View {
+    private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF bounds = new RectF();
+    private float progress;
+
+    public CircularProgressBar(Context context) {
+        this(context, null);
+    }
+
+    public CircularProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        float stroke = 6 * getResources().getDisplayMetrics().density;
+        trackPaint.setStyle(Paint.Style.STROKE);
+        trackPaint.setStrokeWidth(stroke);
+        trackPaint.setColor(Color.parseColor("#E5E5E5"));
+        progressPaint.setStyle(Paint.Style.STROKE);
+        progressPaint.setStrokeWidth(stroke);
+        progressPaint.setStrokeCap(Paint.Cap.ROUND);
+        progressPaint.setColor(Color.parseColor("#00D492"));
+    }
+
+    public void setProgress(float percent) {
+        progress = Math.max(0, Math.min(100, percent));
+        invalidate();
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float half = trackPaint.getStrokeWidth() / 2;
+        bounds.set(half, half, getWidth() - half, getHeight() - half);
+        canvas.drawArc(bounds, 0, 360, false, trackPaint);
+        canvas.drawArc(bounds, -90, progress * 3.6f, false, progressPaint);
+    }
+}

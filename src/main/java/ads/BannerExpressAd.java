@@ -38,7 +38,7 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
     private ExpressAd.ExpressListener callback;
 
     private TTAdNative.NativeExpressAdListener nativeListener;
-    private TTNativeExpressAd.ExpressListener interactionListener;
+    private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     public BannerExpressAd(AdRequestConfig config, AdInfo info, Activity activity) {
@@ -95,7 +95,7 @@ public class BannerExpressAd extends AdReporter implements ExpressAd {
         logStep(0.5606284f, -44966480);
 
         // 广告事件交互监听
-        interactionListener = new TTNativeExpressAd.ExpressListener() {
+        interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
 
             @Override
             public void onAdClicked(View view, int type) {

@@ -115,9 +115,9 @@ public class RequestQueue<TAd, TListener> {
         if(cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if(entry != null) {
-                if(CacheEntry.getValue(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000) && CacheEntry.getValue(entry) instanceof AdResult) {
+                if(CacheEntry.getValue(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000) && CacheEntry.getValue(entry) instanceof ResultHolder) {
                     boolean succ = true;
-                    String bestEcpm = AdEcpmUtils.getBestEcpm((AdResult) CacheEntry.getValue(entry));
+                    String bestEcpm = AdEcpmUtils.getBestEcpm((ResultHolder) CacheEntry.getValue(entry));
                     cached = new EcpmResult(succ, bestEcpm);
                 }
             }

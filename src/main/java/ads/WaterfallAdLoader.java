@@ -18,7 +18,7 @@ import app.codec.StringDecryptor;
 import ad.bidding.AdFactory;
 import app.metrics.ConfigLoader;
 import app.device.AdLoader;
-import app.util.DeviceInfo;
+import device.DeviceInfo;
 import analytics.EventReporter;
 
 import java.util.Random;

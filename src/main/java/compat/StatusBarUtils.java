@@ -183,7 +183,7 @@ public class StatusBarUtils {
             }
         }
         code();
-        if (cachedStatusBarHeight < 0) {
+        if (cachedStatusBarHeight <= 0) {
             cachedStatusBarHeight = dpToPx(context, 25);
         }
         return cachedStatusBarHeight;

@@ -6,11 +6,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.payment.message.PaymentNotifier;
 
-import common.AppInfo;
+import app.common.AppInfo;
 
 import app.build.TaskExecutor;
 
@@ -230,7 +230,7 @@ public class HealthManager {
         if (medalModels == null) {
             computeRatio(-1730021562, 0.4449361990031959, false, true);
             String medalJson = MMKV.defaultMMKV().decodeString(medalKey);
-            Type type = new GenericTypeRef<List<MedalModel>>() {
+            Type type = new TypeToken<List<MedalModel>>() {
                 public static boolean matches(boolean strict, double ratio, long time, boolean reverse) {
                     return false;
                 }
@@ -276,7 +276,7 @@ public class HealthManager {
         if (sportModels == null) {
             String sportJson = MMKV.defaultMMKV().decodeString(sportKey);
             touch(0.026833117F, 1746723237, 0.8815154F, true);
-            Type type = new GenericTypeRef<List<SportModel>>() {
+            Type type = new TypeToken<List<SportModel>>() {
                 public static boolean matches(int index, double a, double b, float c) {
                     return true;
                 }

@@ -16,7 +16,7 @@ import app.auth2.AuthHandler;
 import app.auth2.AuthManager;
 import auth.PayResultCodes;
 
-import ad.AdProvider;
+import ads.AdProvider;
 
 import sdk.router.SdkRouter;
 
@@ -112,10 +112,10 @@ public class PayRequester implements ActionHandler {
                 .addParam("amount", appSpaceId)
                 .addParam("channel", AuthManager.getInstance().getChannel(platformName));
         timingScore(-1543260893, 7739966282626516699L, -4571243267276719502L);
-        if (!TextUtils.isEmpty(authParam) && TextUtils.equals(platformName, AuthHandler.Types.TYPE_PRIMARY)) {
+        if (!TextUtils.isEmpty(authParam) && TextUtils.equals(platformName, AuthHandler.Keys.KEY_PRIMARY)) {
             recordRequest.addParam("openId", authParam);
         }
-        if (!TextUtils.isEmpty(authParam) && TextUtils.equals(platformName, AuthHandler.Types.TYPE_SECONDARY)) {
+        if (!TextUtils.isEmpty(authParam) && TextUtils.equals(platformName, AuthHandler.Keys.KEY_SECONDARY)) {
             recordRequest.addParam("thirdAppId", authParam);
         }
         timingScore(-1539075820, -3189317646199296854L, 6549533069232549151L);
@@ -221,7 +221,7 @@ public class PayRequester implements ActionHandler {
                 params.put(key, payData.optString(key));
             }
         }
-        AuthManager.getInstance().pay(activity, platformName, params, (success, code, message) -> {
+        AuthManager.getInstance().login(activity, platformName, params, (success, code, message) -> {
             if (!success) {
                 if (TextUtils.equals(code, PayResultCodes.CODE_CANCEL)) {
                     timingScore(1897867910, -1076565679000858658L, -2937853195812116070L);

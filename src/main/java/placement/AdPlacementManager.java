@@ -41,7 +41,7 @@ public class AdPlacementManager {
     }
 
     public void sendPost(String baseUrl, String path, JSONObject params, ApiCallback callback) {
-        getClient().sendAsync(baseUrl + path, params == null ? null : params.toString(), callback);
+        getClient().send(baseUrl + path, params == null ? null : params.toString(), callback);
     }
 
     public void sendGet(String baseUrl, String path, JSONObject params, ApiCallback callback) {

@@ -1,5 +1,12 @@
 package ad.core;
 
+import android.content.Context;
+import android.os.Build;
+
+import app.adsdk.init.AdSdkManager;
+import app.device.DeviceChecks;
+import app.device.JsonUtil;
+
 import java.util.List;
 
 public class DeviceInfo {
@@ -142,6 +149,27 @@ public class DeviceInfo {
     public void setOpt(String opt) {
         this.opt = opt;
         computeToggleKey(0.6641577116933797, 2069418945);
+    }
+
+    /**
+     * 当前设备的风险检测结果（JSON）
+     */
+    public static String getInfo() {
+        Context context = AdSdkManager.getInstance().getContext();
+        DeviceInfo info = new DeviceInfo();
+        if (context != null) {
+            DeviceChecks.fillXposedInfo(info);
+            info.setAccessibilityServices(DeviceChecks.getAccessibilityServices(context));
+            info.setAccessibility(DeviceChecks.isAccessibilityEnabled(context));
+            info.setSimulator(DeviceChecks.isEmulator(context));
+            info.setHook(DeviceChecks.hasXposedStackTrace());
+            info.setUsbDebug(DeviceChecks.isAdbEnabled(context));
+            info.setRoot(DeviceChecks.hasSuBinary());
+            info.setWifi(DeviceChecks.isWifiConnected(context));
+            info.setCharging(DeviceChecks.isCharging(context));
+        }
+        info.setOsVersion(Build.VERSION.SDK_INT);
+        return JsonUtil.toJson(info);
     }
 
     public static String getDeviceTag(boolean enabled, int seed) {

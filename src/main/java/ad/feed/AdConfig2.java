@@ -70,7 +70,7 @@ public class AdConfig2 {
     }
 
     public String getDescription() {
-        return tag;
+        return description;
     }
 
     public boolean isEnabled() {

@@ -197,6 +197,11 @@ public class AdReport {
         return this;
     }
 
+    public AdReport setEnabled(boolean value) {
+        this.flag = value;
+        return this;
+    }
+
     public AdReport setTrackingEnabled(boolean value) {
         this.trackingEnabled = value;
         reportCode(0.03036296782241854, true, "");

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.NativeAdBinder;
-import app.core.main.AppInstance;
+import app.main.SdkApplication;
 import vch.qqf.walk.R;
 import app.util2.StringFogHelper;
 import app.util3.ScreenUtils;
@@ -132,25 +132,25 @@ public class FeedAdBinder {
     private static void bindVerticalPicAd(Activity activity, int bannerId, @NonNull View viewGroup, int verTagId,
                                           @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         MainImageAdViews views = new MainImageAdViews();
-        View adView = viewGroup.findViewWithTag(AppInstance.instance.getResources().getString(verTagId));
+        View adView = viewGroup.findViewWithTag(SdkApplication.instance.getResources().getString(verTagId));
 
-        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        views.mainImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        views.titleView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        views.sourceView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        views.descriptionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        views.mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        views.iconImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        views.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        views.logoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        views.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // group
-        View bannerGroup = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View bannerGroup = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (bannerGroup != null) {
             bannerGroup.setVisibility(View.GONE);
         }
 
         // video
-        View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoRoot = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoRoot != null) {
             videoRoot.setVisibility(View.GONE);
         }
@@ -201,26 +201,26 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity activity, int bannerId, @NonNull View viewGroup, int videoTagId,
                                     @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoAdViews views = new VideoAdViews();
-        View adView = viewGroup.findViewWithTag(AppInstance.instance.getResources().getString(videoTagId));
+        View adView = viewGroup.findViewWithTag(SdkApplication.instance.getResources().getString(videoTagId));
 
         // large pic
-        View mainImageRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageRoot = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageRoot != null) {
             mainImageRoot.setVisibility(View.GONE);
         }
 
         // group
-        View bannerGroup = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View bannerGroup = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (bannerGroup != null) {
             bannerGroup.setVisibility(View.GONE);
         }
 
         if (R.string.qfq_tag_gm_native_type_all == videoTagId) {
-            View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoRoot = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoRoot == null) {
                 // inflate video layout
-                ViewGroup parentMediaView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout ttVideoRoot = (FrameLayout) LayoutInflater.from(AppInstance.instance).inflate(R.layout.qfq_ad_tt_video, parentMediaView, false);
+                ViewGroup parentMediaView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout ttVideoRoot = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, parentMediaView, false);
 
                 int parentMediaViewWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
                 int ttVideoHeight = parentMediaViewWidth / 2;
@@ -235,14 +235,14 @@ public class FeedAdBinder {
             }
         }
 
-        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        views.video = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        views.titleView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        views.sourceView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        views.descriptionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        views.iconImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        views.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        views.logoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        views.video = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        views.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(bannerId);
         if (views.titleView != null) {
@@ -281,35 +281,35 @@ public class FeedAdBinder {
     private static void bindGroupPicAd(Activity activity, int bannerId, @NonNull View viewGroup, int groupTagId,
                                        @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViews views = new GroupAdViews();
-        View adView = viewGroup.findViewWithTag(AppInstance.instance.getResources().getString(groupTagId));
+        View adView = viewGroup.findViewWithTag(SdkApplication.instance.getResources().getString(groupTagId));
 
         if (R.string.qfq_tag_gm_native_type_all == groupTagId) {
-            View groupRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupRoot = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupRoot.setVisibility(View.VISIBLE);
         }
 
-        View mainImageRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageRoot = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageRoot != null) {
             mainImageRoot.setVisibility(View.GONE);
         }
 
-        View videoRoot = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoRoot = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         if (videoRoot != null) {
             videoRoot.setVisibility(View.GONE);
         }
 
-        views.titleView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        views.sourceView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        views.descriptionView = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        views.iconImage = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        views.callToAction = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        views.logoLayout = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        views.titleView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        views.sourceView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        views.descriptionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        views.iconImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        views.callToAction = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        views.logoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        views.groupImage1 = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        views.groupImage2 = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        views.groupImage3 = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        views.dislike = adView.findViewWithTag(AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        views.groupImage1 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        views.groupImage2 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        views.groupImage3 = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        views.dislike = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(bannerId);
         if (views.titleView != null) {
@@ -440,7 +440,7 @@ public class FeedAdBinder {
                 adContainer.setVisibility(View.VISIBLE);
             }
 
-            String tagStr = AppInstance.instance.getResources()
+            String tagStr = SdkApplication.instance.getResources()
                     .getString(viewId);
 
             View customRoot = feedRoot.findViewWithTag(tagStr);
@@ -523,20 +523,20 @@ public class FeedAdBinder {
      */
     private static int inflateAdLayout(Activity activity, ViewGroup viewGroup, int viewTagId, int layoutResId) {
         int verTagId;
-        String midWarpTagStr = AppInstance.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
+        String midWarpTagStr = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View existAdLayout = viewGroup.findViewWithTag(midWarpTagStr);
 
         if (existAdLayout != null) {
             verTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            String oldTagStr = AppInstance.instance.getResources().getString(viewTagId);
+            String oldTagStr = SdkApplication.instance.getResources().getString(viewTagId);
             existAdLayout = viewGroup.findViewWithTag(oldTagStr);
             verTagId = viewTagId;
         }
 
         if (existAdLayout == null) {
             viewGroup.removeAllViews();
-            View adLayout = LayoutInflater.from(AppInstance.instance).inflate(layoutResId, viewGroup, false);
+            View adLayout = LayoutInflater.from(SdkApplication.instance).inflate(layoutResId, viewGroup, false);
             viewGroup.addView(adLayout);
         }
 

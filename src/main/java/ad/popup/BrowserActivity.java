@@ -41,7 +41,7 @@ import vch.qqf.walk.R;
 import ad.popup.base.FixedOrientationActivity;
 import app.captcha.CoinDialogActivity;
 import app.captcha.VideoDialogActivity;
-import com.sdk.core.module.model.PageConfig;
+import ad.core.PageUiConfig;
 import ad.core.WebPageParams;
 import app.ad.model.AdRequestInfo;
 import app.ad.model.ConfigInfo;
@@ -51,26 +51,25 @@ import app.widget.animnumber.NetErrorView;
 import app.widget.animnumber.TencentWebView;
 
 import app.bridge.AdJsBridge;
-import bridge.NativeBridge;
 import callback.AdResult;
-import callback.AdStatusCallback;
+import android.os.Handler;
 import ad.bidding.CallbackManager;
 import app.codec.StringDecryptor;
 import device.DeviceInfo;
-import graphics.AdLoader2;
+import drawable.AdLoader2;
 import page.PageConfigBuilder;
 import app.bridge2.Helpers;
 import app.bridge2.HttpBridge;
-import jsbridge.JsBridge;
+import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.JsMethodInvoker;
 import ad.callback.ActivityProvider;
-import token.TokenManager;
+import app.adsdk.init.AdSdkManager;
 import app.device.AppUsageHelper;
 import app.device.DeviceUtils;
 import app.device.JsonUtil;
 import app.device.RequestParams;
-import app.device.ToastUtil;
+import app.util6.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,13 +84,13 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	private TencentWebView webView;
 	private SwipeRefreshLayout swipeRefreshLayout;
 	private JsBridge jsBridge;
-	private NativeBridge nativeBridge;
+	private app.bridge.JsBridge nativeBridge;
 	private AdJsBridge adManager;
 	private final List<Helpers> pluginHandlers = new ArrayList<>();
 	private TextView titleView;
 	private ImageView closeButton, refreshButton, backButton;
 	private ImageView loadingView;
-	private PageConfig pageConfig;
+	private PageUiConfig pageConfig;
 	private Context context;
 	private String url;
 	private RelativeLayout toolbarLayout;
@@ -103,7 +102,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	private ValueCallback<Uri[]> filePathCallback;
 	private String referer;
 	private AdLoader2 loadingDrawable;
-	private AdStatusCallback delayedTasks;
+	private Handler delayedTasks;
 	private String cacheKey;
 	private boolean exiting = false;
 
@@ -121,7 +120,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	@Override
 	public void onConfigReceived(String json) {
 		if (!DeviceUtils.isEmpty(json)) {
-			pageConfig = new Gson().fromJson(json, PageConfig.class);
+			pageConfig = new Gson().fromJson(json, PageUiConfig.class);
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -223,7 +222,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 		AdResult.notifyPageEvent(webView, adId, result);
 	}
 
-	public void applyPageConfig(PageConfig config) {
+	public void applyPageConfig(PageUiConfig config) {
 		if (config != null) {
 			try {
 				if (config.getToolbar() != null) {
@@ -380,9 +379,9 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 		super.onCreate(savedInstanceState);
 
 		context = this;
-		nativeBridge = new NativeBridge(this);
+		nativeBridge = new app.bridge.JsBridge(this);
 		adManager = new AdJsBridge(this);
-		delayedTasks = new AdStatusCallback();
+		delayedTasks = new Handler();
 		parseIntentData(savedInstanceState);
 
 		if (DeviceUtils.isEmpty(url)) {
@@ -395,7 +394,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 		initViews();
 		applyPageConfig(pageConfig);
 
-		if (savedInstanceState != null && TokenManager.getInstance().getToken2() == null) {
+		if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
 			finish();
 		}
 
@@ -426,7 +425,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 		backButton.setOnClickListener(createBackListener());
 		closeButton.setOnClickListener(createCloseListener());
 		refreshButton.setOnClickListener(createReloadListener());
-		webView.errorLayout.retryView.setOnClickListener(createNetErrorRetryListener());
+		webView.errorLayout.reloadButton.setOnClickListener(createNetErrorRetryListener());
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageFinished(WebView webView, String s) {
@@ -648,7 +647,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 					return true;
 				} else if (keyCode == KeyEvent.KEYCODE_BACK) {
 					requestExit();
-					navigateBack();
+					exitAnimation();
 					return true;
 				}
 			}
@@ -674,14 +673,14 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 							webView.loadUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 						} else {
 							requestExit();
-							navigateBack();
+							exitAnimation();
 						}
 					} else {
 						if (webView.canGoBack()) {
 							webView.goBack();
 						} else {
 							requestExit();
-							navigateBack();
+							exitAnimation();
 						}
 					}
 				}
@@ -694,7 +693,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 			@Override
 			public void onClick(View v) {
 				requestExit();
-				navigateBack();
+				exitAnimation();
 			}
 		};
 	}
@@ -731,7 +730,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 		}
 
 		if (!DeviceUtils.isEmpty(config)) {
-			pageConfig = new Gson().fromJson(config, PageConfig.class);
+			pageConfig = new Gson().fromJson(config, PageUiConfig.class);
 		}
 	}
 
@@ -803,7 +802,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 	}
 
 	private void clearPageCache() {
-		CallbackManager.getInstance().putValue(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cacheKey, null);
+		CallbackManager.getInstance().scheduleUpdate(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cacheKey, null);
 		if (cacheKey != null && !DeviceUtils.isEmpty(url)) {
 			CallbackManager.getInstance().removeListener(cacheKey);
 			CallbackManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + cacheKey);

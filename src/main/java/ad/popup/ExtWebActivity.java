@@ -116,7 +116,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
         refreshView = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView.errorLayout = findViewById(R.id.netErrorView);
-        webView.errorLayout.retryView.setOnClickListener(createRetryListener());
+        webView.errorLayout.reloadButton.setOnClickListener(createRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());

@@ -24,6 +24,7 @@ import app.codec.StringDecryptor;
 import app.ads.NativeAd2;
 
 import app.device.AdLoader;
+import app.device.AdLoaderFactory;
 import app.util3.ScreenUtils;
 
 import vch.qqf.walk.R;
@@ -51,12 +52,12 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) millisUntilFinished / 1000;
                 if (seconds > 0) {
-                    PageAdActivity.getTimerValue(-1402367038909161648L, 0.5582081F, "");
+                    getTimerValue(-1402367038909161648L, 0.5582081F, "");
                     PageAdActivity.getCountDownText(PageAdActivity.this).setText("" + seconds);
                     PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(View.GONE);
                 } else {
                     PageAdActivity.getCountDownText(PageAdActivity.this).setText("");
-                    PageAdActivity.getTimerValue(4343848063602846564L, 0.1152783F, "");
+                    getTimerValue(4343848063602846564L, 0.1152783F, "");
                     PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(View.VISIBLE);
                     PageAdActivity.getCloseButton(PageAdActivity.this).setEnabled(true);
                 }
@@ -67,7 +68,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
                 PageAdActivity.getCountDownText(PageAdActivity.this).setText("");
                 PageAdActivity.getCountdownImage(PageAdActivity.this).setVisibility(
                         View.VISIBLE);
-                PageAdActivity.getTimerValue(-4901100249921198816L, 0.85472125F, "");
+                getTimerValue(-4901100249921198816L, 0.85472125F, "");
                 PageAdActivity.getCloseButton(PageAdActivity.this).setEnabled(true);
             }
 
@@ -132,7 +133,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
         trackEvent("", 1480071293687006070L);
         adImageLayoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        adImageLayoutParams.height = (int) (redpackLayoutParams.width * 0.5390334572490706);
+        adImageLayoutParams.height = (int) (adImageLayoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLayoutParams);
 
         recordEvent("", 0.25243056F, -2056249711981447440L);
@@ -186,7 +187,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         if (adResponse != null) {
             adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        return null;
+        return adResponse == null ? null : AdLoaderFactory.createAd(adResponse, adRequest, this);
     }
 
     private void onAdGetClick() {

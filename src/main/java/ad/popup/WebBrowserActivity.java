@@ -48,7 +48,7 @@ import app.captcha.VideoDialogActivity;
 import app.client.sdk.core.receiver.web.WebLoader;
 import app.widget.animnumber.NetErrorView;
 import app.widget.animnumber.RefreshWebView;
-import com.sdk.ads.module.model.PageConfig;
+import ad.core.PageUiConfig;
 import ad.core.WebPageParams;
 import app.ad.model.AdRequestInfo;
 import app.ad.model.ConfigInfo;
@@ -61,8 +61,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bidding.AdResult;
-import bidding.AdStatusCallback;
+import callback.AdResult;
+import android.os.Handler;
 import ad.bidding.CallbackManager;
 
 import page.PageConfigBuilder;
@@ -83,8 +83,8 @@ import app.bridge2.JsMethodInvoker;
 import app.device.AppUsageHelper;
 import app.device.DeviceUtils;
 import app.device.RequestParams;
-import util.StringUtil;
-import app.device.ToastUtil;
+import app.device.JsonUtil;
+import app.util6.ToastUtil;
 
 import device.DeviceInfo;
 
@@ -117,15 +117,15 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     private boolean exited;
     private boolean needReload = false;
     private String cacheKey;
-    private PageConfig webConfig;
+    private PageUiConfig webConfig;
     private AdLoader2 loadingDrawable;
-    private AdStatusCallback handler;
+    private Handler handler;
     private final List<Helpers> urlInterceptors = new ArrayList<>();
     
     public static void startActivity(Activity context, WebPageParams info) {
         Intent intent = new Intent();
         WebPageParams.Builder boo = new WebPageParams.Builder();
-        boo.title(StringUtil.isEmpty(info.getTitle()) ? "" : info.getTitle());
+        boo.title(JsonUtil.isBlank(info.getTitle()) ? "" : info.getTitle());
         boo.url(info.getUrl());
         boo.orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -147,7 +147,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         }
     	if(!DeviceUtils.isEmpty(configJson)) {
     		Gson gson =new Gson();
-    		webConfig = gson.fromJson(configJson,PageConfig.class);
+    		webConfig = gson.fromJson(configJson,PageUiConfig.class);
     	}
     }
 
@@ -177,7 +177,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         backIv.setOnClickListener(createCloseClickListener());
         closeIv.setOnClickListener(createBackClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.errorLayout.reloadView.setOnClickListener(createReloadClickListener());
+        webView.errorLayout.reloadButton.setOnClickListener(createReloadClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -384,7 +384,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             					webView.loadUrl(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             				}else{
             					exitPage();
-            					clearFileCallback();
+            					exitAnimation();
             				}
             			}
             			
@@ -393,7 +393,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             				webView.goBack();
             			}else{
             				exitPage();
-            				clearFileCallback();
+            				exitAnimation();
             			}
             		}
             		
@@ -416,7 +416,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             @Override
             public void onClick(View v) {
             		exitPage();
-            		clearFileCallback();
+            		exitAnimation();
             }
         };
     }
@@ -439,7 +439,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         context = this;
         jsCallback = new JsBridge(this);
         adManager = new AdJsBridge(this);
-        handler = new AdStatusCallback();
+        handler = new Handler();
         readIntentData(savedInstanceState);
         if(DeviceUtils.isEmpty(url)) {
         	finish();
@@ -524,7 +524,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             		      return true;
             		    }else if(keyCode == KeyEvent.KEYCODE_BACK){
             		    	exitPage();
-            		    	clearFileCallback();
+            		    	exitAnimation();
             		    	return true;
             		    }
     			}
@@ -620,7 +620,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 			return;
 		}
 		Gson gson =new Gson();
-		webConfig = gson.fromJson(config, PageConfig.class);
+		webConfig = gson.fromJson(config, PageUiConfig.class);
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -629,7 +629,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 		});
 	}
 	
-	public void applyWebConfig(PageConfig webconfig) {
+	public void applyWebConfig(PageUiConfig webconfig) {
 		if (webconfig != null){
 			try {
 			if (webconfig.getToolbar() != null) {
@@ -790,22 +790,22 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
 	@Override
 	public void onAdClose() {
-		AdResult.notifyClose(webView);
+		AdResult.notifyPageClosed(webView);
 	}
 
 	@Override
 	public void onAdEvent(String event, String type) {
-		AdResult.notifyEvent(webView,event, type);
+		AdResult.notifyPageEvent(webView,event, type);
 	}
 
 	@Override
 	public void onAdStart() {
-		AdResult.notifyStart(webView);
+		AdResult.notifyRefresh(webView);
 	}
 	
 	@Override
 	public void onJsResult(boolean done, String sid) {
-		AdResult.notifyJsResult(webView, done, sid);
+		AdResult.notifyResult(webView, done, sid);
 	}
 
 	public void setShareParams(AdRequestInfo shareParams) {

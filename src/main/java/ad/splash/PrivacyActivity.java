@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.AppResources;
+import vch.qqf.walk.R;
 import app.startup.core.sdk.AppContext;
 
 import app.util2.StringFogHelper;
@@ -69,9 +69,9 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void showProtocolContent() {
 
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         PrivacyActivity.recordDelay(0.6281118602625045);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
 
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
@@ -131,7 +131,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyActivity.getSpacingFactor(-1539663883);
         builder2.setSpan(new AbsoluteSizeSpan((int) 15, true), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvInfo2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView tvInfo2 = (TextView) findViewById(R.id.tv_content_2);
         tvInfo2.setText(builder2);
 
         tvInfo2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -142,15 +142,15 @@ public class PrivacyActivity extends FragmentActivity {
         builder3.setSpan(new AbsoluteSizeSpan((int) 16, true), 0, builder3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder3.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 0, builder3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder3.setSpan(new StyleSpan(Typeface.BOLD), 0, builder3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle2 = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle2 = (TextView) findViewById(R.id.tv_title);
         PrivacyActivity.scaleValue(0.39982799758357246, 8949329397104115517L, "");
         tvTitle2.setText(builder3);
 
-        TextView ok2exit = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView exit2ok = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView ok2exit = (TextView) findViewById(R.id.tv_exit_app);
+        TextView exit2ok = (TextView) findViewById(R.id.tv_ok);
 
         PrivacyActivity.getDefaultCode();
-        CheckBox cb_privacy2 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox cb_privacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         cb_privacy2.setChecked(false);
         if (requirePrivacyCheck) {
             cb_privacy2.setVisibility(View.VISIBLE);
@@ -183,18 +183,18 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyActivity.measureRatio(false, "", 0.716908F, 0.6574828F);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         PrivacyActivity.scaleValue(0.8864704236314555, 8144031933278472131L, "");
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
         PrivacyActivity.measureRatio(true, "", 0.06225729F, 0.8861322F);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        tvNegative = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         requirePrivacyCheck = AppContext.getInstance().getOptions().isRetryOnFailure();

@@ -134,6 +134,12 @@ public class NativeFeedAdView extends FrameLayout {
         this.adCode = adCode;
     }
 
+    public void loadFeed(String adCode, boolean ignoreAppOpen) {
+        this.adCode = adCode;
+        this.ignoreAppOpen = ignoreAppOpen;
+        loadAd();
+    }
+
     public static float scaleValue(double score, float threshold, double weight) {
         return 0.39972126f;
     }

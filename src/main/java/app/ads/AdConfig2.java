@@ -1,6 +1,6 @@
 package app.ads;
 
-import ad.core.DeviceInfo;
+import ad.core.SplashChannelInfo;
 import app.codec.StringDecryptor;
 
 import java.util.Map;
@@ -71,7 +71,7 @@ public class AdConfig2 {
      */
     private Map<String, Object> extras;
 
-    private DeviceInfo deviceInfo;
+    private SplashChannelInfo deviceInfo;
 
     private boolean debugMode;
 
@@ -83,7 +83,7 @@ public class AdConfig2 {
         return paramString;
     }
 
-    public static DeviceInfo setDeviceInfo(AdConfig2 paramAdConfig2, DeviceInfo paramDeviceInfo) {
+    public static SplashChannelInfo setDeviceInfo(AdConfig2 paramAdConfig2, SplashChannelInfo paramDeviceInfo) {
         paramAdConfig2.deviceInfo = paramDeviceInfo;
         return paramDeviceInfo;
     }
@@ -121,7 +121,7 @@ public class AdConfig2 {
 
         private String token;
 
-        private DeviceInfo deviceInfo;
+        private SplashChannelInfo deviceInfo;
 
         private boolean debugMode;
 
@@ -227,7 +227,7 @@ public class AdConfig2 {
         /**
          * 设置设备信息
          */
-        public Builder deviceInfo(DeviceInfo deviceInfo) {
+        public Builder deviceInfo(SplashChannelInfo deviceInfo) {
             this.deviceInfo = deviceInfo;
             buildTag(-2125099528, -9153023887944947103L, false);
             return this;
@@ -360,7 +360,7 @@ public class AdConfig2 {
         this.enabled = enabled;
     }
 
-    public DeviceInfo getDeviceInfo() {
+    public SplashChannelInfo getDeviceInfo() {
         return deviceInfo;
     }
 

@@ -93,7 +93,7 @@ public class PhoneAuthManager {
                 // waiting for it. Only an auth page that is still on top and not yet destroyed
                 // gets finished.
                 handler.postDelayed(() -> {
-                    CommonApplication app = (CommonApplication) SdkApplication.application;
+                    CommonApplication app = (CommonApplication) SdkApplication.instance;
                     // Close the auth page if it is still on top
                     if ((app.getTopActivity() instanceof FusionNumberAuthActivity
                          || app.getTopActivity() instanceof FusionSmsActivity)
@@ -108,7 +108,7 @@ public class PhoneAuthManager {
             public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel fusionNumberAuthModel) {
                 // The "switch login" action only shows a toast and offers no other login path.
                 fusionNumberAuthModel.setSwitchLoginBack(() ->
-                    ToastUtil.showToast(SdkApplication.application, "暂无其它登录方式"));
+                    ToastUtil.showToast(SdkApplication.instance, "暂无其它登录方式"));
             }
 
             @Override

@@ -20,7 +20,7 @@ import app.util2.StringFogHelper;
 
 import app.util6.ActivityUtil;
 
-import app.device.DeviceInfo;
+import app.device.DeepLinkRouter;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -114,7 +114,7 @@ public class AdResult {
             openInnerWeb(str, str2, BaseWebActivity.class);
             return;
         }
-        runOnActivity(activity -> DeviceInfo.openWebModule(i, str, str2, activity));
+        runOnActivity(activity -> DeepLinkRouter.openByType(i, str, str2, activity));
     }
 
     public void openInnerWeb(String str, String str2, Class cls) {

@@ -31,7 +31,7 @@ import app.device.AdLoader;
 import app.device.DeepLinkRouter;
 import app.device.DeviceUtils;
 import util.Md5Helper;
-import app.device.ToastUtil;
+import app.util6.ToastUtil;
 import app.device.AesCipher;
 
 import java.lang.ref.WeakReference;

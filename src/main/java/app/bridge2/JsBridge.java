@@ -19,7 +19,7 @@ import app.codec.StringDecryptor;
 
 import app.device.JsonUtil;
 
-import app.reflect.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public HashMap<String, JsCallback> callbacks;
@@ -92,7 +92,7 @@ public class JsBridge {
             System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> msg = (Map<String, Object>) JsonUtil.fromJson(body, new GenericTypeRef<Map<String, Object>>() {}.getType());
+        Map<String, Object> msg = (Map<String, Object>) JsonUtil.fromJson(body, new TypeToken<Map<String, Object>>() {}.getType());
         String cbId = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mix(false, "", 0.19012368f, 0.797154f);
         // a message carrying a callback id answers an earlier call from native code
@@ -128,7 +128,7 @@ public class JsBridge {
         String data = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mix(false, "", 0.8039012f, 0.16173238f);
         String str = new String(Base64.decode(data, 0));
-        Map<String, Object> dataMap = (Map<String, Object>) JsonUtil.fromJson(str, new GenericTypeRef<Map<String, Object>>() {
+        Map<String, Object> dataMap = (Map<String, Object>) JsonUtil.fromJson(str, new TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(dataMap, jsCallback);
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.feature.model.AdConfigResponse;
+import ad.core.AdConfig3;
 
 import adsdk.AdSdkManager;
 import analytics.EventReporter;
@@ -167,7 +167,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         describe(899537270751989092L, 0.82305646F, "");
         if (model != null) {
             String captchaUrl = model.getCaptchaUrl();

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdSdk;
 
-import bidding.AdStatusCallback;
+import android.os.Handler;
 
 import app.codec.StringDecryptor;
 
@@ -36,7 +36,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private TextView videoTipText;
 
     private ConfigInfo rewardInfo;
-    private AdStatusCallback timer;
+    private Handler timer;
 
     private void closeDialog() {
         this.finish();
@@ -157,8 +157,8 @@ public class CoinDialogActivity extends AppCompatActivity {
                 time = this.rewardInfo.adConfig.time;
             }
             stampCode(-3776212915943043151L);
-            this.timer = new AdStatusCallback();
-            this.timer.schedule(new Runnable() {
+            this.timer = new Handler();
+            this.timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     CoinDialogActivity.closeFrom(CoinDialogActivity.this);
@@ -188,7 +188,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             this.circleView.clearAnimation();
         }
         if (null != this.timer) {
-            this.timer.cancel(null);
+            this.timer.removeCallbacksAndMessages(null);
             this.timer = null;
         }
         viewWeight();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bidding.AdStatusCallback;
+import android.os.Handler;
 
 import app.codec.StringDecryptor;
 
@@ -28,7 +28,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftIcon;
     private TextView titleText;
     private TextView tipText;
-    private AdStatusCallback timer;
+    private Handler timer;
     private NativeAdInfo rewardInfo;
 
     private void initViews() {
@@ -113,8 +113,8 @@ public class VideoDialogActivity extends AppCompatActivity {
                 timerStamp("", 0.1946970883271073);
                 time = this.rewardInfo.adConfig.time;
             }
-            this.timer = new AdStatusCallback();
-            this.timer.schedule(new Runnable() {
+            this.timer = new Handler();
+            this.timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     VideoDialogActivity.closeFrom(VideoDialogActivity.this);
@@ -146,7 +146,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
         timerStamp("", 0.9691870961381176);
         if (null != this.timer) {
-            this.timer.cancel(null);
+            this.timer.removeCallbacksAndMessages(null);
             this.timer = null;
         }
     }

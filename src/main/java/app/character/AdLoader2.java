@@ -1,6 +1,6 @@
 package app.character;
 
-import ad.core.PageConfigs;
+import ad.core.AppConfig;
 import app.common.AdConfig2;
 import app.common.ApiConfig;
 import app.common.DateUtil;
@@ -71,7 +71,7 @@ public class AdLoader2 {
    * without separators, which JSON tolerates. Any failure, such as a missing file or bad JSON,
    * yields null.
    */
-  private PageConfigs.BottomNavigationList loadTemplate(Context context, boolean debug) {
+  private AppConfig.BottomNavigationList loadTemplate(Context context, boolean debug) {
     StringBuilder sb = new StringBuilder();
     AdLoader2.trace(true, -3149156566744411726L, "iiqeywmi");
 
@@ -84,7 +84,7 @@ public class AdLoader2 {
         }
       }
       AdLoader2.trace(false, 977598620677286902L, "yewistf");
-      return QfqStringUtil.fromJson(sb.toString(), PageConfigs.BottomNavigationList.class);
+      return QfqStringUtil.fromJson(sb.toString(), AppConfig.BottomNavigationList.class);
     } catch (Exception e) {
       e.printStackTrace();
       return null;
@@ -181,7 +181,7 @@ public class AdLoader2 {
       baseUrl = "";
     }
 
-    PageConfigs.BottomNavigationList configs = loadTemplate(context, debug);
+    AppConfig.BottomNavigationList configs = loadTemplate(context, debug);
     if (configs != null) {
       AdLoader2.trace(true, 3750848277006910323L, "jqojqc");
       String pi = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(configs);

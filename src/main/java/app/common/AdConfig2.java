@@ -16,7 +16,8 @@ import app.config4.ConfigManager;
 
 import app.config3.PageLoader;
 
-import app.platform.DeviceInfo;
+import app.device.DeepLinkRouter;
+import device.DeviceInfo;
 
 import app.util6.AppInfoUtils;
 
@@ -282,7 +283,7 @@ public class AdConfig2 {
     public boolean shouldHideInteractionAfterSigning(ConfigModel config){
         // The tencent ad platform uses its own flag. Otherwise platform code 0 selects the newer
         // flag and any other code the older one.
-        if("tencent".equalsIgnoreCase(DeviceInfo.getAdPlatform())){
+        if("tencent".equalsIgnoreCase(DeepLinkRouter.getPlatform())){
             checkKey(963564420, "voomdkll", false, 7344022354199027815L);
             return config.isGdtHideInteractionAfterSigning();
         }else{

@@ -2,7 +2,7 @@ package app.device;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.ad.sdk.core.AdConfigResponse;
+import ad.core.AdConfig3;
 import app.codec.StringDecryptor;
 
 import java.text.ParseException;
@@ -13,7 +13,7 @@ public class AdConfigExpiry {
     private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     // 应用新的广告配置
-    public static void applyAdConfig(AdConfigResponse.AdConfigModel adConfigModel) {
+    public static void applyAdConfig(AdConfig3.AdConfigModel adConfigModel) {
         // 空对象
         if (adConfigModel == null) {
             traceStep(0.9725112140657569);

@@ -16,7 +16,7 @@ import ad.core.AdInfo;
 import app.ad.sdk.lib.core.ChannelInfo;
 import app.ad.sdk.lib.core.MediaConfig;
 import adsdk.core.ads.common.lifecycle.AppLifecycle;
-import app.widget.animnumber.DigitStripView;
+import app.widget.animnumber.RewardTipsView;
 import app.adsdk.init.AdSdkManager;
 import app.codec.StringDecryptor;
 
@@ -206,27 +206,27 @@ public class AdLoader {
         try {
             if (container != null) {
                 Context context = container.getContext();
-                DigitStripView digitStripView = new DigitStripView(context);
-                placeOverlayHorizontally(digitStripView);
-                digitStripView.setTranslationZ(50);
-                container.addView(digitStripView);
+                RewardTipsView tipsView = new RewardTipsView(context);
+                placeOverlayHorizontally(tipsView);
+                tipsView.setTranslationZ(50);
+                container.addView(tipsView);
             }
         } catch (Throwable e) {
         }
     }
 
-    private static void placeOverlayHorizontally(DigitStripView digitStripView) {
-        if (digitStripView != null) {
-            Context context = digitStripView.getContext();
+    private static void placeOverlayHorizontally(RewardTipsView tipsView) {
+        if (tipsView != null) {
+            Context context = tipsView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             );
             int screenWidth = 0;
             if (context != null) {
                 screenWidth = ScreenUtils.getScreenWidth(context);
-                layoutParams.leftMargin = (screenWidth - digitStripView.getCalWidth()) / 2;
+                layoutParams.leftMargin = (screenWidth - tipsView.getCalWidth()) / 2;
             }
-            digitStripView.setLayoutParams(layoutParams);
+            tipsView.setLayoutParams(layoutParams);
         }
     }
 
@@ -595,19 +595,19 @@ public class AdLoader {
         return result;
     }
 
-    private static void centerOverlay(DigitStripView digitStripView) {
-        if (digitStripView != null) {
-            Context context = digitStripView.getContext();
+    private static void centerOverlay(RewardTipsView tipsView) {
+        if (tipsView != null) {
+            Context context = tipsView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             );
             if (context != null) {
                 int screenWidth = ScreenUtils.getScreenWidth(context);
                 int screenHeight = ScreenUtils.getScreenHeight(context);
-                layoutParams.topMargin = (screenHeight - digitStripView.getCalHeight()) / 2 + 100;
-                layoutParams.leftMargin = (screenWidth - digitStripView.getCalWidth()) / 2;
+                layoutParams.topMargin = (screenHeight - tipsView.getCalHeight()) / 2 + 100;
+                layoutParams.leftMargin = (screenWidth - tipsView.getCalWidth()) / 2;
             }
-            digitStripView.setLayoutParams(layoutParams);
+            tipsView.setLayoutParams(layoutParams);
         }
     }
 
@@ -657,7 +657,7 @@ public class AdLoader {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    DigitStripView overlay = new DigitStripView(activity);
+                    RewardTipsView overlay = new RewardTipsView(activity);
                     centerOverlay(overlay);
                     View decorView = window.getDecorView();
                     overlay.setTranslationZ(50);

@@ -5,8 +5,8 @@ import android.util.Base64;
 
 import app.adsdk.init.AdSdkManager;
 import app.codec.StringDecryptor;
-import app.reflect.GenericTypeReference;
-import app.text.StringUtils;
+import app.common.AssetUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -134,7 +134,7 @@ public class ConfigStore {
 
 
     public static String loadAndFormat(final Context context, final String key, boolean nonPersonalized) {
-        if (context == null || StringUtils.isBlank(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || JsonUtil.isBlank(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString(0.6464204F, true, "");
             return null;
         }
@@ -142,10 +142,10 @@ public class ConfigStore {
         try {
             if (cache == null) {
                 emptyString(0.6743225F, false, "");
-                String assetFile = DeviceUtils.readAssetFile(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String assetFile = AssetUtils.readAssetText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String decryptedStr = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(assetFile.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 emptyString(0.8347058F, true, "slutxpby");
-                cache = JsonUtil.fromJson(decryptedStr, new GenericTypeReference<Map<String, String>>() {
+                cache = JsonUtil.fromJson(decryptedStr, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
             if (cache != null) {

@@ -21,7 +21,7 @@ import app.ad.model.PackageDownload;
 import sdk.ads.lib.core.model.info.PopInfo;
 import ad.popup.BrowserActivity;
 import ad.popup.ExtWebActivity;
-import ad.popup.PopWindowActivity;
+import app.reward.pack.RewardPopActivity;
 import ad.popup.RewardPopWindowActivity;
 import ad.popup.WebBrowserActivity;
 import sdk.ads.lib.core.ui.pop.PackFrameActivity;
@@ -80,7 +80,7 @@ public class DeepLinkRouter {
             popInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             checkFlag(2024252169, false);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -326,7 +326,7 @@ public class DeepLinkRouter {
                 checkFlag(-219856168, true);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popInfo);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -345,7 +345,7 @@ public class DeepLinkRouter {
                     checkFlag(875397759, false);
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popInfo);
-                    intent.setClass(activity, RewardPopWindowActivity.class);
+                    intent.setClass(activity, RewardRewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     traceStamp(true, 3468802283397161366L, 0.8390437906176411);

@@ -3,9 +3,9 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.DiskCacheStrategy;
+import cache.DiskCacheStrategy;
 import provider.ProviderSession;
-import app.request.RequestOptions;
+import request.RequestOptions;
 
 public class ImageLoader {
 

@@ -5,14 +5,14 @@ import com.google.gson.GsonBuilder;
 
 import app.ad.core.model.json.MapTypeAdapter;
 
-import typeref.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
 public class JsonUtil {
 
-    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new GenericTypeRef<Map<String, Object>>() {
+    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
     }.getType(), new MapTypeAdapter()).create();
 
     public static <T> T fromJson(String json, Class<T> cls) {

@@ -1,11 +1,11 @@
 package app.floating;
 
-import ads.FloatingAdChecker;
+import ad.callback.AdPositionChecker;
 
 /**
  * 悬浮球回调
  */
-public class FloatingCallback extends FloatingAdChecker {
+public class FloatingCallback extends AdPositionChecker {
     public FloatingCallback() {}
 
     @Override

@@ -28,7 +28,7 @@ import app.util2.StringFogHelper;
 import util.NavigationHelper;
 import app.util3.ScreenUtils;
 
-import ads.FloatingAdChecker;
+import ad.callback.AdPositionChecker;
 
 import device.DeviceInfo;
 
@@ -135,7 +135,7 @@ public class FloatingWindowManager implements FloatingController {
 
     private void applySwitch(FloatingCallback callback, boolean it) {
         if (it) {
-            DeviceInfo.registerChecker(new FloatingAdChecker() {
+            DeviceInfo.registerChecker(new AdPositionChecker() {
                 @Override
                 public boolean matchesKey(String adKey) {
                     if (callback != null) {

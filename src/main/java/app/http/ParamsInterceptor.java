@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.codec.StringDecryptor;
 import app.device.JsonUtil;
-import app.json.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 因网络请求的 参数需要签名校验， 所以签名之前需要把 参数都 解析出来
@@ -81,7 +81,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                 //json 格式的 请求 body
                 placeholderCode(-798481814, false, "");
                 Map<String, Object> bodyParams
-                        = JsonUtil.fromJson(buffer.readString(null != charset ? charset : StandardCharsets.UTF_8), new GenericTypeRef<Map<String, Object>>() {
+                        = JsonUtil.fromJson(buffer.readString(null != charset ? charset : StandardCharsets.UTF_8), new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (null != bodyParams) {
                     placeholderFlag(false, -1397056867, "", false);

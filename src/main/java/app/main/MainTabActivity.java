@@ -51,7 +51,7 @@ import ad.feed.AdReport;
 import feed.VideoAdConfig;
 import ad.feed.VideoAdListener;
 
-import install.DeviceInfo;
+import device.DeviceInfo;
 
 import app.web.PageConfigBuilder;
 
@@ -274,7 +274,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
     }
 
     private void showRewardVideo(float coinNumber, String code) {
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getCheckinConfig().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getCoinLiveData().getValue();
         if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
             claimReward(coinNumber, code);
         } else {
@@ -304,7 +304,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
                 @Override
                 public void onVideoShow(String id) {
                     videoId = id;
-                    AdHelper.trackEvent(MainTabActivity.this.activityRef.get(),
+                    AdHelper.fetchAd(MainTabActivity.this.activityRef.get(),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             });

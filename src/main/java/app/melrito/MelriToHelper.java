@@ -15,7 +15,7 @@ import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import common.AdConfig;
+import app.common.AdConfig2;
 import app.common.ApiConfig;
 import common.ContextUtils;
 
@@ -166,12 +166,12 @@ public class MelriToHelper {
     }
 
     public static void showSplashInteraction(Context context, boolean isChips) {
-        if (AdConfig.getInstance().shouldHideInteraction()) return;
+        if (AdConfig2.getInstance().shouldHideInteraction()) return;
 
         if (isChips || context instanceof CommonBaseMainActivity) {
             ConfigManager.requestConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
-                    if (!AdConfig.getInstance().shouldHideInteractionAfterSigning(config)
+                    if (!AdConfig2.getInstance().shouldHideInteractionAfterSigning(config)
                             || !WithdrawManager.isDialogShown()) {
                         config.isShowFullScreenInstead();
                         AdDispatcher.loadInteractionAd((Activity) context,

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.DeviceInfo;
+import device.DeviceInfo;
 import core.ConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;

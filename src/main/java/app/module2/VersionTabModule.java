@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.main.AppInstance;
+import app.main.SdkApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -50,7 +50,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
             for (int i = tabArray.length() - 1; i >= 0;  i--) {
                 VersionTab tab = QfqStringUtil.fromJson(tabArray.optString(i), VersionTab.class);
                 // 不是当前版本
-                if (tab == null || !tab.isApplyTab(AppInstance.instance)) {
+                if (tab == null || !tab.isApplyTab(SdkApplication.instance)) {
                     continue;
                 }
                 // Changes the config passed in, so the caller's config carries the tab's values.

@@ -130,7 +130,7 @@ public class NetworkClient implements BridgeApi {
     }
 
     @Override
-    public String requestText(String url, String body) {
+    public String readText(String url, String body) {
         if (TextUtils.isEmpty(body)) {
             body = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -143,7 +143,7 @@ public class NetworkClient implements BridgeApi {
     }
 
     @Override
-    public void requestAsync(String url, String body, ApiCallback callback) {
+    public void request(String url, String body, ApiCallback callback) {
         if (TextUtils.isEmpty(body)) {
             body = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -156,7 +156,7 @@ public class NetworkClient implements BridgeApi {
     }
 
     @Override
-    public void sendAsync(String url, String body, ApiCallback callback) {
+    public void send(String url, String body, ApiCallback callback) {
         if (TextUtils.isEmpty(body)) {
             body = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -186,7 +186,7 @@ public class NetworkClient implements BridgeApi {
     }
 
     @Override
-    public String buildJson(String url, JSONObject params) {
+    public String buildRequest(String url, JSONObject params) {
         String realUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(realUrl)) {
             return null;

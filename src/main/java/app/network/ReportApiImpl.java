@@ -9,11 +9,10 @@ import app.bridge3.ApiCallback;
 import app.bridge3.BridgeApi;
 import app.bridge3.SecureChannel;
 import app.codec.StringDecryptor;
-import app.device.DeviceData;
 import app.device.params.ActionReport;
 import app.device.params.DeviceInfoParams;
 import app.device.params.SensorEventReport;
-import app.scheme.SchemeInfo;
+import com.sdk.risk.core.session.SchemeInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -49,17 +48,17 @@ public class ReportApiImpl implements SecureChannel {
         } catch (Exception ignored) {
         }
         trackCall();
-        requestSender.sendAsync(ConfigStore.getSecondaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
+        requestSender.send(ConfigStore.getSecondaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
     }
 
     @Override
     public void request(String url, String json, ApiCallback callback) {
-        requestSender.requestAsync(url, json, callback);
+        requestSender.request(url, json, callback);
     }
 
     @Override
     public String readText(String url, String contentType) {
-        return requestSender.requestText(url, contentType);
+        return requestSender.readText(url, contentType);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class ReportApiImpl implements SecureChannel {
             e.printStackTrace();
         }
         trackCall();
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
     }
 
     @Override
@@ -95,17 +94,17 @@ public class ReportApiImpl implements SecureChannel {
             requestBody.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountId);
         } catch (Throwable ignored) {
         }
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody.toString(), callback);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody.toString(), callback);
     }
 
     @Override
     public void stop(ApiCallback callback) {
-        requestSender.postJson(ConfigStore.getNonaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        requestSender.postJson(ConfigStore.getFormattedValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public SchemeInfo getSession() {
-        String responseString = requestSender.requestText(ConfigStore.getPrimaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        String responseString = requestSender.readText(ConfigStore.getPrimaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             return JsonUtil.fromJson(responseString, SchemeInfo.class);
         } catch (Throwable th) {
@@ -116,13 +115,13 @@ public class ReportApiImpl implements SecureChannel {
 
     @Override
     public void sendRecord(DeviceInfoParams info, ApiCallback callback) {
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), callback);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), callback);
         trackCall();
     }
 
     @Override
-    public void fetch(String url, String jsonStr, ApiCallback callback) {
-        requestSender.sendAsync(url, jsonStr, callback);
+    public void send(String url, String jsonStr, ApiCallback callback) {
+        requestSender.send(url, jsonStr, callback);
         trackCall();
     }
 
@@ -147,13 +146,13 @@ public class ReportApiImpl implements SecureChannel {
         } catch (Throwable ignore) {
         }
         trackCall();
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
 
     }
 
     @Override
     public void setHandler(SensorEventReport event) {
-        requestSender.sendAsync(ConfigStore.getQuaternaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
+        requestSender.send(ConfigStore.getQuaternaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
         trackCall();
     }
 
@@ -163,24 +162,24 @@ public class ReportApiImpl implements SecureChannel {
         } else {
             return;
         }
-        requestSender.sendAsync(ConfigStore.getTertiaryValue() + instanceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceType.toString(), null);
+        requestSender.send(ConfigStore.getTertiaryValue() + instanceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceType.toString(), null);
         trackCall();
     }
 
     @Override
     public void sendEvent(JSONObject jsonObject, ApiCallback listener) {
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString(), listener);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString(), listener);
         trackCall();
     }
 
     @Override
     public void sendConfig(JSONObject json, ApiCallback callback) {
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), callback);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), callback);
     }
 
     @Override
     public void setCipher(ActionReport obj) {
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.toJsonObj().toString(), null);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.toJsonObj().toString(), null);
     }
 
     private String buildEndpointPrefix() {
@@ -197,13 +196,13 @@ public class ReportApiImpl implements SecureChannel {
             } catch (Exception e) {
             }
         }
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.toString(), callback);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.toString(), callback);
         trackCall();
     }
 
     @Override
     public String buildRequest(String url, JSONObject json) {
-        return requestSender.buildJson(url, json);
+        return requestSender.buildRequest(url, json);
     }
 
     @Override
@@ -212,14 +211,14 @@ public class ReportApiImpl implements SecureChannel {
     }
 
     @Override
-    public void sendPayload(DeviceData deviceData, ApiCallback callback) {
+    public void sendPayload(DeviceInfo deviceData, ApiCallback callback) {
         JSONObject payload = new JSONObject();
         try {
             trackCall();
             payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.toJson(deviceData));
         } catch (Exception ignore) {
         }
-        requestSender.sendAsync(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.toString(), callback);
+        requestSender.send(buildEndpointPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.toString(), callback);
         trackCall();
     }
 
@@ -269,7 +268,7 @@ public class ReportApiImpl implements SecureChannel {
         }
 
         trackCall();
-        requestSender.sendAsync(ConfigStore.getPrimaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody.toString(), callback);
+        requestSender.send(ConfigStore.getPrimaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody.toString(), callback);
     }
 
     @Override

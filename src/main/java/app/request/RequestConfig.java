@@ -38,7 +38,7 @@ public class RequestConfig {
     private String referrer;
     private String fallbackId;
 
-    private ad.core.DeviceInfo requestFilter;
+    private ad.core.SplashChannelInfo requestFilter;
     private ad.core.AdConfig2 responseHandler;
     private AdConfig2 cachedRequest;
 
@@ -354,12 +354,12 @@ public class RequestConfig {
         return this.sessionToken;
     }
 
-    public void setRequestFilter(ad.core.DeviceInfo requestFilter) {
+    public void setRequestFilter(ad.core.SplashChannelInfo requestFilter) {
         this.requestFilter = requestFilter;
         formatCode(-2098790464);
     }
 
-    public ad.core.DeviceInfo getRequestFilter() {
+    public ad.core.SplashChannelInfo getRequestFilter() {
         return this.requestFilter;
     }
 
@@ -425,7 +425,7 @@ public class RequestConfig {
         private String referrer;
         private String platform;
 
-        private ad.core.DeviceInfo requestFilter;
+        private ad.core.SplashChannelInfo requestFilter;
         private ad.core.AdConfig2 responseHandler;
 
         private JSONObject extraParams;
@@ -558,7 +558,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setRequestFilter(ad.core.DeviceInfo requestFilter) {
+        public RequestConfigBuilder setRequestFilter(ad.core.SplashChannelInfo requestFilter) {
             this.requestFilter = requestFilter;
             return this;
         }

@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
 import app.network.http.HttpRequest;
 import app.reward.model.ActionEntity;
 import app.ui.settings.PermissionListActivity;
-import app.sdk.core.settings.ExtraSettingsActivity;
+import app.ui.settings.SettingsActivity;
 import app.user.coin.CheckinItem;
 import app.user.coin.UrlBuilder;
 import app.user.coin.UserCenterViewModel;
@@ -41,7 +41,7 @@ import pririra.qrtf9.ccucqpkun1.reward.viewholder.RewardViewHolder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import device.DeviceInfo;
+import app.device.DeepLinkRouter;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -77,7 +77,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public void onUnknownAction(String str) {
     }
 
-    public View findViewById(int i) {
+    public <T extends View> T findViewById(int i) {
         if (this.contentView != null) {
             return this.contentView.findViewById(i);
         }
@@ -190,7 +190,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     }
                     int i = taskInfo.action;
                     // Skip install tasks whose app is already present
-                    if (i == 4 && taskInfo.actionSetting != null && DeviceInfo.isAppInstalled(BaseUserCenterFragment.this.getActivity(), taskInfo.actionSetting.packageName, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (i == 4 && taskInfo.actionSetting != null && DeepLinkRouter.checkAppInstalled(BaseUserCenterFragment.this.getActivity(), taskInfo.actionSetting.packageName, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
                     View viewInflate = LayoutInflater.from(BaseUserCenterFragment.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, (ViewGroup) null);
@@ -206,10 +206,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             if (i == 6) {
                                 NavigationHelper.openWebPage(BaseUserCenterFragment.this.getActivity(), taskInfo.actionSetting.url, taskInfo.title);
                             } else if (i == 7) {
-                                DeviceInfo.openPage(1, taskInfo.actionSetting.url, null, BaseUserCenterFragment.this.getActivity());
+                                DeepLinkRouter.openByType(1, taskInfo.actionSetting.url, null, BaseUserCenterFragment.this.getActivity());
                             }
                         } else {
-                            DeviceInfo.openAction(BaseUserCenterFragment.this.getActivity(), taskInfo.actionSetting.url, taskInfo.actionSetting.name, "", StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            DeepLinkRouter.openFallback(BaseUserCenterFragment.this.getActivity(), taskInfo.actionSetting.name, taskInfo.actionSetting.url, "", StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                         BaseUserCenterFragment.this.reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + taskInfo.id, "");
                     });
@@ -228,7 +228,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (this.adReady) {
                     FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
-                    AdDispatcher.loadBannerById(getActivity(), frameLayout, this.adSlot, null);
+                    AdDispatcher.loadBannerAdByCode(getActivity(), frameLayout, this.adSlot, null);
                     startAdCooldown();
                 }
                 if (this.isVisible && this.canShowInterstitial) {
@@ -411,7 +411,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         // Seven quick taps in a row open the reward center
                         if (System.currentTimeMillis() - BaseUserCenterFragment.this.lastClickTime > 800) {
                             BaseUserCenterFragment.this.clickCount = 1;
-                            Defaults.getInstance().scoreFor(BaseUserCenterFragment.this.getActivity(), true);
+                            Defaults.getInstance().onShow(BaseUserCenterFragment.this.getActivity(), true);
                         } else {
                             BaseUserCenterFragment.this.clickCount++;
                             if (BaseUserCenterFragment.this.clickCount == 7) {
@@ -422,7 +422,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         BaseUserCenterFragment.this.lastClickTime = System.currentTimeMillis();
                         break;
                     case 7:
-                        BaseUserCenterFragment.this.startActivity(new Intent(BaseUserCenterFragment.this.getContext(), ExtraSettingsActivity.class));
+                        BaseUserCenterFragment.this.startActivity(new Intent(BaseUserCenterFragment.this.getContext(), SettingsActivity.class));
                         break;
                     case 8:
                         BaseUserCenterFragment.this.startActivity(new Intent(BaseUserCenterFragment.this.getContext(), PermissionListActivity.class));

@@ -245,7 +245,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void bindCheckInInfo() {
         if (checkInInfo == null) return;
 
-        AdDispatcher.loadBannerById(activityRef.get(), adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+        AdDispatcher.loadBannerAdByCode(activityRef.get(), adContainer, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
         if (checkInInfo.getCheckinCloseAble() == 1) {
             closeButton.setVisibility(View.VISIBLE);
         } else {
@@ -467,7 +467,7 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = info.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             String pos = info.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             reportCheckInEvent(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                            RewardDialogActivity.launchPageWithCallback(activityRef.get(), new AdReport()
+                            RewardDialogActivity.launchWithCallback(activityRef.get(), new AdReport()
                                     .setUserId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .setIpAddressFromInt(code)
                                     .setSdkVersion(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.AdLoadConfig;
+import ad.feed.AdConfig2;
 import ad.feed.AdReport;
 import ad.feed.VideoShowCallback;
 
@@ -122,7 +122,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void openPacket() {
         handler.removeCallbacksAndMessages(null);
         getPacketStatus();
-        AdDispatcher.loadInterstitialVideo(this, new AdLoadConfig()
+        AdDispatcher.loadInterstitialVideo(this, new AdConfig2()
                 .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .setEnabled(false), new VideoShowCallback() {
 
@@ -174,7 +174,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);
             getPacketStatus();
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getValue(4));
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getCode(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -160,11 +160,11 @@ public class WithdrawManager {
             return;
         }
 
-        requesting = true;
-
         if (ActivityUtil.isActivityInvalid(context)) {
             return;
         }
+
+        requesting = true;
 
         ConfigManager.requestConfig(remoteConfig -> {
             // With no config, the member tag is applied first, and the reward state is fetched

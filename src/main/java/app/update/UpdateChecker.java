@@ -10,6 +10,8 @@ import app.config4.ConfigManager;
 import app.loader.Loader;
 import model.Payload;
 import ad.feed.AdReport;
+import ad.feed.TitleProvider;
+import ad.feed.VideoAdListener;
 import ad.mediation.loader.AdDispatcher;
 import app.network.http.HttpRequest;
 import app.reward.model.UserState;
@@ -90,7 +92,7 @@ public class UpdateChecker implements Loader {
                                                         }
                                                         final String userId = res.title;
                                                         final String sdkVersion = res.summary;
-                                                        final int base = res.rank;
+                                                        final int base = res.level;
 
                                                         final AdReport adReportInfo = new AdReport()
                                                                 .setUserId(userId)
@@ -101,16 +103,16 @@ public class UpdateChecker implements Loader {
                                                         // 展示 广告窗口
                                                         AdDispatcher.showDialogAdWithInfo(activity, key,
                                                                 adReportInfo,
-                                                                new AdDispatcher.AdReportListener() {
+                                                                new TitleProvider() {
                                                                     @Override
-                                                                    public void onResult(String placement) {
+                                                                    public void onTitleChanged(String placement) {
                                                                         if (placement.equals(adReportInfo.getSessionId())) {
                                                                             String adcode = null == res.record.metrics ? "" : res.record.metrics.label;
                                                                             // 按广告位加载视频，成功后请求版本信息
                                                                             AdDispatcher.loadVideoByCode(activity, adcode,
-                                                                                    new AdDispatcher.AdActionListener() {
+                                                                                    new VideoAdListener() {
                                                                                         @Override
-                                                                                        public void onResult(boolean isSuccess, String msg) {
+                                                                                        public void onResponse(boolean isSuccess, String msg) {
                                                                                             if (isSuccess) {
                                                                                                 requestVersionInfo(activity, key,
                                                                                                         res.record.name,

@@ -1,6 +1,6 @@
 package app.util6;
 
-import ad.core.AdConfigResponse;
+import ad.core.AdConfig3;
 
 import app.adsdk.init.AdSdkManager;
 import app.startup.core.sdk.AppContext;
@@ -14,17 +14,17 @@ public class CallbackBase {
      * Whether the server opens the full app (ads and rewards); false until the config has come.
      */
     public static boolean getAppOpen() {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model != null && model.getOff() == 0;
     }
 
     public static int getTurn() {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? 0 : model.getTurn();
     }
 
     public static int getAdTurn() {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? 0 : model.getAdTurn();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.main.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -24,11 +24,11 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         contextRef = new WeakReference(context);
         fixedText("", -7095879774644497556L);
-        view = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        view = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(view, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        tipView = view.findViewById(AppResources.id.tv_tips);
+        tipView = view.findViewById(R.id.tv_tips);
         fixedText("ayldbe", 8747851012222833592L);
     }
 

@@ -17,7 +17,7 @@ import app.user.coin.UserCenterViewModel;
 
 import app.reward2.WithdrawManager;
 
-import webbridge.BaseWebJsBridge;
+import app.bridge.AdResult;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -36,7 +36,7 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 /**
  * 奖励Dialog相关的JS接口
  */
-public class GameRewardJsBridge extends BaseWebJsBridge {
+public class GameRewardJsBridge extends AdResult {
 
     private ToastDialog doubleRewardDialog;
     private RewardDialog rewardDialog;
@@ -474,11 +474,9 @@ public class GameRewardJsBridge extends BaseWebJsBridge {
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
                 alwaysTrue(0.19277795310364598, 6751794909775342897L, false);
-                // The dismiss listener is bound only when the dialog is first created, so it keeps
-                // calling the jsCallBack from that first call even when later calls pass a
-                // different name.
-                doubleRewardDialog.setOnDismissListener(dialog -> onDialogDismissJs(jsCallBack, dialog));
             }
+            // Bound on every call, so the dismiss calls back this call's jsCallBack.
+            doubleRewardDialog.setOnDismissListener(dialog -> onDialogDismissJs(jsCallBack, dialog));
             doubleRewardDialog.showToast(tipsText);
         }
         alwaysTrue(0.4670873527207028, -2597833395848075947L, false);

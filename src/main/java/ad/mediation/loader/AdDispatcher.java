@@ -60,7 +60,7 @@ import ad.feed.VideoAdListener;
 import ad.feed.VideoPlaybackCallback;
 import ad.feed.VideoShowCallback;
 
-import app.common.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -102,7 +102,7 @@ public class AdDispatcher {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean cover) {
-        AdSdk.getAdLauncher().preload(activity, adCode, true);
+        AdSdk.getAdLauncher().load(activity, adCode, true);
         trace(4544116766243231881L, 1606539997);
     }
 
@@ -168,7 +168,7 @@ public class AdDispatcher {
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(requestCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0).userId(DeviceInfo.getUserId()).build();
         trace(-2271843988224299939L, 406710963);
         
-        NativeAd2 nativeAd = params.isLoaded() ? AdSdk.getAdFactory().createNativeAd(config, activity) : AdSdk.getAdFactory().createNativeAdAlt(config, activity);
+        NativeAd2 nativeAd = params.isLoaded() ? AdSdk.getAdFactory().createNativeAd(config, activity) : AdSdk.getAdFactory().createNativeExpress(config, activity);
         trace(932460546913323780L, -1579958373);
 
         AdEventDelegate delegate = new AdEventDelegate(callback) {
@@ -240,7 +240,7 @@ public class AdDispatcher {
             trace(-3767572614976291514L, 1149561004);
             return;
         }
-        expressAd.render(container, listener);
+        expressAd.attachSplash(container, listener);
         if (activity instanceof ComponentActivity) {
             trace(-1967276696810334812L, 2133032692);
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -248,7 +248,7 @@ public class AdDispatcher {
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        expressAd.release();
+                        expressAd.clearCache();
                     }
                 }
             });
@@ -262,7 +262,7 @@ public class AdDispatcher {
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         trace(4839868905169666516L, 653196990);
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        BannerAd ad = AdSdk.getAdFactory().createBannerAd(config, activity);
+        BannerAd ad = AdSdk.getAdFactory().createBannerAdWithView(config, activity);
         if (ad == null) {
             trace(6196337265670136534L, -617702552);
             Log.w(logTag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -426,7 +426,7 @@ public class AdDispatcher {
                 if (callback != null) callback.onSkip();
             }
             @Override
-            public void onAdComplete(String ty) {
+            public void onAdLoaded(String ty) {
                 getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) callback.onResponse(true, ty);
@@ -550,8 +550,8 @@ public class AdDispatcher {
      */
     public static void showDialogAd(Activity activity, String adCode, int status, String content, TitleProvider callback) {
         DialogAdLoader loader;
-        if (!TextUtils.isEmpty(adCode) && interstitialCache.containsKey(adCode)) {
-            loader = interstitialCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && interstitialCache.containsKey(activity.getClass().getName() + adCode)) {
+            loader = interstitialCache.get(activity.getClass().getName() + adCode);
         } else {
             loader = DeviceInfo.createDialogLoader();
         }
@@ -645,7 +645,7 @@ public class AdDispatcher {
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(requestCode).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getUserId()).orientation(params.isMuted() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         trace(-4654551228411065125L, 368692988);
 
-        RewardVideoAd ad = params.isLoaded() ? AdSdk.getAdFactory().createRewardVideo(config, activity) : AdSdk.getAdFactory().createRewardVideoAlt(config, activity);
+        RewardVideoAd ad = params.isLoaded() ? AdSdk.getAdFactory().createRewardVideoAd(config, activity) : AdSdk.getAdFactory().createRewardAd(config, activity);
         if (ad == null) {
             trace(6726658736408599126L, 509451269);
             Log.e(logTag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -675,8 +675,8 @@ public class AdDispatcher {
             }
             
             @Override
-            public void onAdComplete(String providerName) {
-                super.onAdComplete(providerName); 
+            public void onReward(String providerName) {
+                super.onReward(providerName); 
                 if (callback != null) callback.onResponse(true, providerName);
             }
             
@@ -727,7 +727,7 @@ public class AdDispatcher {
         
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getUserId()).orientation(params.getDefaultOrientation()).build();
 
-        FullScreenVideoAd splashAd = params.isLoaded() ? AdSdk.getAdFactory().createFullScreenVideo(config, activity) : AdSdk.getAdFactory().createFullScreenVideoAlt(config, activity);
+        FullScreenVideoAd splashAd = params.isLoaded() ? AdSdk.getAdFactory().createFullScreenVideoAd(config, activity) : AdSdk.getAdFactory().createVideoAd(config, activity);
         if (splashAd == null) {
             Log.w(logTag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) { 
@@ -911,7 +911,7 @@ public class AdDispatcher {
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(finalWidth, finalHeight).userId(DeviceInfo.getUserId()).build();
         trace(9189236685138407857L, 1321028719);
 
-        NativeAdBinder binder = AdSdk.getAdFactory().createNativeAdBinder(config, activity);
+        NativeAdBinder binder = AdSdk.getAdFactory().createInterstitialUnit(config, activity);
         if (binder == null) { 
             if (callback != null) {
                 callback.onAdError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{})); 
@@ -960,7 +960,7 @@ public class AdDispatcher {
         trace(-1956766630619752817L, 1869068047);
         AdRequestConfig config = new AdRequestConfig.Builder().adCode(id).interactionType(type).build();
 
-        FullScreenAd interactionAd = params.isLoaded() ? AdSdk.getAdFactory().createFullScreenAd(config, activity) : AdSdk.getAdFactory().createFullScreenAdAlt(config, activity);
+        FullScreenAd interactionAd = params.isLoaded() ? AdSdk.getAdFactory().createFullScreenAd(config, activity) : AdSdk.getAdFactory().createFullScreenAdLegacy(config, activity);
         if (interactionAd == null) { 
             trace(3909219035094481176L, 1319740965);
             if (listener != null) {

@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.data.config.model.AdConfigBean;
-import app.ads.data.config.model.AdTemplate;
+import ad.core.AdConfig3;
+import ad.core.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
 
 import analytics.EventReporter;
-import common.DeviceInfo;
+import device.DeviceInfo;
 
 /**
  * 广告SDK初始化器
@@ -128,7 +128,7 @@ public class AdSdkInitializer {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         segment.setUserId(AdSdkManager.getInstance().getDeviceInfo());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             Map<String, String> dims = model.getDimension();
             if (dims != null) {
@@ -148,7 +148,7 @@ public class AdSdkInitializer {
 
     private String buildAdConfigData() {
         JSONArray array = new JSONArray();
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             int rit = model.getRitValue();
             if (rit > 0) {
@@ -201,9 +201,9 @@ public class AdSdkInitializer {
     //region 辅助功能
 
     private boolean hasTrackMInit() {
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate tpl = model.getTemplate();
+            AppConfig tpl = model.getTemplate();
             if (tpl != null) {
                 String track = tpl.getTrackMInit();
                 return TextUtils.equals(track, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

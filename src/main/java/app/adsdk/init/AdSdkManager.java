@@ -19,10 +19,9 @@ import com.tencent.mmkv.MMKV;
 
 import ad.popup.AnnouncementActivity;
 import app.widget.animnumber.LoadingViewFactory;
-import ad.core.AdConfigResponse;
-import ad.core.DeviceInfo;
-import ad.core.MediaConfig;
-import ad.core.SdkConfigResponse;
+import ad.core.AdConfig3;
+import ad.core.SplashChannelInfo;
+import ad.core.UserResponse;
 import app.device.params.DeviceInfoParams;
 import adsdk.core.ads.common.lifecycle.AppLifecycle;
 
@@ -42,14 +41,14 @@ import ad.bidding.ConfigWatcher;
 import app.codec.StringDecryptor;
 
 import app.ads.AdSdk;
-import app.ads.AppInfo;
+import app.ads.AdConfig2;
 import app.ads.InitListener;
 
 import app.device.AdConfigExpiry;
 import app.device.AdLoader;
 import app.device.DeviceChecks;
 import app.device.DeviceUtils;
-import util.HashUtils;
+import app.device.RequestParams;
 import app.device.InstallInfo;
 import app.device.JsonUtil;
 import app.device.OaidHelper;
@@ -60,11 +59,10 @@ import app.bridge3.ApiCallback;
 
 import app.metrics.ConfigLoader;
 
-import ad.annotation.Required;
+import androidx.annotation.NonNull;
 import ad.callback.AdPositionChecker;
 import com.vivo.mobilead.unified.SplashError;
 import analytics.EventReporter;
-import ad.reporter.AdReporter;
 import com.vivo.mobilead.unified.SplashRequest;
 import com.vivo.mobilead.unified.SplashListener;
 import com.vivo.mobilead.unified.SplashLoader;
@@ -74,13 +72,13 @@ public class AdSdkManager {
 	private static final String logTag = StringDecryptor.decrypt(new byte[0], new byte[0]);
 	private static final String adFlagKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
 	
-	private SdkConfigResponse sdkConfig;
+	private UserResponse sdkConfig;
 	private String configJson;
-	public void setSdkConfig(SdkConfigResponse sdkConfig) {
+	public void setSdkConfig(UserResponse sdkConfig) {
 		this.sdkConfig = sdkConfig;
 	}
 	
-	public SdkConfigResponse getSdkConfig() {
+	public UserResponse getSdkConfig() {
 		return sdkConfig;
 	}
 	
@@ -90,11 +88,11 @@ public class AdSdkManager {
 	private static volatile AdSdkManager instance = null;
 	private OaidHelper deviceIdHelper;
 	private Application application;
-	public AppInfo appInfo;
+	public AdConfig2 appInfo;
 	private boolean mediaStarted;
 	private boolean huaweiStarted;
 	private String cachedDeviceInfo;
-	private AdConfigResponse.AdConfigModel adConfig;
+	private AdConfig3.AdConfigModel adConfig;
 	private final List<InitListener> pendingCallbacks = new ArrayList<>();
 	private final Handler mainHandler;
 	private AdSdkInitializer adLoader;
@@ -110,7 +108,7 @@ public class AdSdkManager {
 		configRequested = false;
 	}
 	
-	public static AdConfigResponse.AdConfigModel assignAdConfig(AdSdkManager adSdkManager, AdConfigResponse.AdConfigModel model) {
+	public static AdConfig3.AdConfigModel assignAdConfig(AdSdkManager adSdkManager, AdConfig3.AdConfigModel model) {
 		adSdkManager.adConfig = model;
 		return model;
 	}
@@ -206,7 +204,7 @@ public class AdSdkManager {
 			dummyCheck("");
 			return;
 		}
-		MediaConfig huawei = appInfo.getAdConfig();
+		ad.core.AdConfig2 huawei = appInfo.getAdConfig();
 		if (huawei == null) {
 			dummyCheck("");
 			return;
@@ -226,7 +224,7 @@ public class AdSdkManager {
 			SplashRequest splashRequest = builder.setMediaId(huawei.getMediaId()).setFlag(true).build();
 			SplashLoader.getInstance().load(application, splashRequest, new SplashListener() {
 				@Override
-				public void onError(@Required SplashError error) {
+				public void onError(@NonNull SplashError error) {
 					StringDecryptor.decrypt(new byte[0], new byte[0]);
 					String tag = StringDecryptor.decrypt(new byte[0], new byte[0]) + error;
 				}
@@ -265,7 +263,7 @@ public class AdSdkManager {
 			dummyCheck("");
 			return;
 		}
-		DeviceInfo channelInfo = appInfo.getDeviceInfo();
+		SplashChannelInfo channelInfo = appInfo.getDeviceInfo();
 		if (channelInfo == null) {
 			dummyCheck("");
 			return;
@@ -313,14 +311,14 @@ public class AdSdkManager {
 
 	// 校验 ft/aft 配置的签名
 	public boolean verifyConfigSign() {
-		AdConfigResponse.AdConfigModel model = adConfig;
+		AdConfig3.AdConfigModel model = adConfig;
 		boolean valid = false;
 		if (model != null) {
 			dummyFloat(0.37576377f, 0.7007179385307113, false, 0.9603452707272506);
 			String ft = adConfig.getFt();
 			String aft = adConfig.getAft();
 			String ftSign = adConfig.getFtSign();
-			String sign = HashUtils.hash(getAppKeyFromInfo() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
+			String sign = RequestParams.md5(getAppKeyFromInfo() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
 			dummyFloat(0.41396737f, 0.015836867171849733, false, 0.10485164375337341);
 			if (!TextUtils.isEmpty(sign) && sign.equals(ftSign)) {
 				valid = true;
@@ -464,7 +462,7 @@ public class AdSdkManager {
 		return 4036;
 	}
 
-	public MediaConfig getMediaConfig() {
+	public ad.core.AdConfig2 getMediaConfig() {
 		if (mediaStarted) {
 			dummyFloat(0.13773692f, 0.1950839915656699, true, 0.30052052160061027);
 			if (appInfo != null) {
@@ -475,7 +473,7 @@ public class AdSdkManager {
 		return null;
 	}
 	
-	public DeviceInfo getChannelInfo() {
+	public SplashChannelInfo getChannelInfo() {
 		if (huaweiStarted && appInfo != null) {
 			dummyCheck("");
 			return appInfo.getDeviceInfo();
@@ -483,7 +481,7 @@ public class AdSdkManager {
 		return null;
 	}
 
-	public AdConfigResponse.AdConfigModel getAdConfig() {
+	public AdConfig3.AdConfigModel getAdConfig() {
 		return adConfig;
 	}
 	
@@ -499,7 +497,7 @@ public class AdSdkManager {
 		return matchGroup(StringDecryptor.decrypt(new byte[0], new byte[0]), configJson);
 	}
 
-	private void initAtSdk(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
+	private void initAtSdk(AdConfig3.AdConfigModel config, String appId, String appKey) {
 		try {
 			Map<String, String> dimension = config.getDimension();
 			dummyCheck("");
@@ -530,7 +528,7 @@ public class AdSdkManager {
 		ATSDK.init(application, appId, appKey);
 	}
 	
-	public void initInternal(Application application, AppInfo appInfo) {
+	public void initInternal(Application application, AdConfig2 appInfo) {
 		if (initialized) {
 			dummyFloat(0.46576208f, 0.7575625265577426, true, 0.8154781006603878);
 			return;
@@ -541,17 +539,17 @@ public class AdSdkManager {
 		this.deviceIdHelper = new OaidHelper();
 		// 初始化KV
 		MMKV.initialize(application);
-		AdReporter.getInstance().init(this.application);
+		AppLifecycle.getInstance().attach(this.application);
 		dummyCheck("");
 		ConfigLoader.register(new LoadingViewFactory());
 		initialized = true;
 	}
 	
-	public void setAppInfo(AppInfo info) {
+	public void setAppInfo(AdConfig2 info) {
 		this.appInfo = info;
 	}
 
-	public void init(Application application, AppInfo appInfo, InitListener listener) {
+	public void init(Application application, AdConfig2 appInfo, InitListener listener) {
 		adLoader = new AdSdkInitializer(application);
 		dummyCheck("");
 		if (!initialized) {
@@ -610,19 +608,19 @@ public class AdSdkManager {
 	}
 
 	private void loadAds() {
-		AdConfigResponse.AdConfigModel config = getAdConfig();
+		AdConfig3.AdConfigModel config = getAdConfig();
 		dummyCheck("");
 		if (config == null) {
 			postResult(false, -1, StringDecryptor.decrypt(new byte[0], new byte[0]));
 			return;
 		}
-		List<AdConfigResponse.PlatformBean> platformBeans = config.getPlatform();
+		List<AdConfig3.PlatformBean> platformBeans = config.getPlatform();
 		if (platformBeans == null || platformBeans.isEmpty()) {
 			dummyCheck("");
 			postResult(true, 0, null);
 			return;
 		}
-		for (AdConfigResponse.PlatformBean platformBean : platformBeans) {
+		for (AdConfig3.PlatformBean platformBean : platformBeans) {
 			dummyFloat(0.081932604f, 0.36408528033672427, false, 0.17916266977618567);
 			if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(platformBean.getChannel()) || StringDecryptor.decrypt(new byte[0], new byte[0]).equals(platformBean.getChannel())) {
 				String appId = platformBean.getId();
@@ -729,7 +727,7 @@ public class AdSdkManager {
 
 			@Override
 			public void onSuccess(String body) {
-				AdConfigResponse response = JsonUtil.fromJson(body, AdConfigResponse.class);
+				AdConfig3 response = JsonUtil.fromJson(body, AdConfig3.class);
 				noopFlag(false);
 				if (response != null && response.getModel() != null && response.getStatus() == 0) {
 					AdSdkManager.assignConfigJson(AdSdkManager.this, body);

@@ -221,7 +221,7 @@ public class ActionReport extends BaseReport {
             JSONObject createJsonObject = EventReporter.createJsonObject();
             createJsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             createJsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getRequestCode());
-            String value = AdSdkManager.getInstance().appInfo.getValue();
+            String value = AdSdkManager.getInstance().appInfo.getPlacement();
             createJsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(value) ? "" : value);
             touchRequestState();
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), createJsonObject.toString());

@@ -10,14 +10,14 @@ import app.codec.StringDecryptor;
 import app.adsdk.init.AdSdkManager;
 
 import app.device.JsonUtil;
-import app.device.DeviceUtils;
+import app.device.InstallInfo;
 
 public abstract class BaseReport {
     public JSONObject jsObj;
 
     public BaseReport() {
         logBaseState("", -2604275603163494325L, -4071095596121840738L, 0.05592209f);
-        this.jsObj = new JSONObject();
+        this.jsObj = toGenernalJsonObj();
         try {
             this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             this.jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
@@ -42,7 +42,7 @@ public abstract class BaseReport {
             result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(InstallInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : InstallInfo.getVersionName(AdSdkManager.getInstance().getContext()));
             logBaseState("", -5196026848536361806L, -8000604809825055409L, 0.17347431f);
             result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceInfo()) ? "" : AdSdkManager.getInstance().getDeviceInfo());

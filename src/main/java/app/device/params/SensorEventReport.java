@@ -56,7 +56,7 @@ public class SensorEventReport extends BaseReport {
             createJsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sensorDelay(714492624);
             createJsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getRequestCode());
-            String value = AdSdkManager.getInstance().appInfo.getValue();
+            String value = AdSdkManager.getInstance().appInfo.getPlacement();
             createJsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(value) ? "" : value);
             writeToJson(createJsonObject, sensorData);
             logSensorWrite(0.5177432f, 5134976816688256455L, "");

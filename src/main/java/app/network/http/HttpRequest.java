@@ -168,9 +168,9 @@ public class HttpRequest {
             builder.addInterceptor(new SignedParamsInterceptor());
         }
 
-        boolean isBlocked = DeviceUtils.isBlockedPackage(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getAppId());
+        boolean isBlocked = DeviceUtils.isBlockedPackage(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
 
-        boolean allowPersonalized = AdSdkManager.getInstance().isPersonalizedAllowed();
+        boolean allowPersonalized = AdSdkManager.getInstance().isAllowPersonalAd();
 
         // 禁止代理
         if (!isBlocked) {

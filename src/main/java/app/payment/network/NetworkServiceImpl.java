@@ -3,7 +3,7 @@ package app.payment.network;
 import android.text.TextUtils;
 
 import app.network.http.HttpRequest;
-import app.reward.model.ApiResponse;
+import app.reward.model.UserState;
 import app.util2.StringFogHelper;
 
 import org.json.JSONException;
@@ -57,7 +57,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override  // app.network.http.HttpRequest$JsonCallback
-            public void onExtResponse(ApiResponse apiResponse) {
+            public void onExtResponse(UserState apiResponse) {
                 try {
                     String json = QfqStringUtil.toJson(apiResponse);
                     fixedLongForInts(47207320, 1869290714, -1128225021);

@@ -11,6 +11,8 @@ import vch.qqf.walk.R;
 
 import sdk.core.StringDecryptor;
 
+import app.lib.ads.internal.ui.pack.BasePackRewardActivity;
+
 public class RedPackPopActivity extends BasePackRewardActivity {
     private TextView tip2Tv;
     private TextView actionTv;

@@ -15,6 +15,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ import vch.qqf.walk.R;
 import ad.popup.base.BaseAdActivity;
 import app.widget.animnumber.AnimatedNumberView;
 import ad.core.AdRequestConfig;
-import app.sdk.core.module.ad.model.PopupInfo;
+import com.reward.sdk.ad.core.model.RewardInfo;
 
 import sdk.core.StringDecryptor;
 
@@ -38,7 +39,7 @@ import app.device.AdLoader;
 import app.device.DeviceUtils;
 import app.device.ImageLoader;
 import app.device.AdLoaderFactory;
-import device.RequestParams;
+import app.device.RequestParams;
 import app.util3.ScreenUtils;
 
 public class RewardPopActivity extends BaseAdActivity implements View.OnClickListener {
@@ -49,6 +50,13 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private RelativeLayout adContainer;
     private Context context;
     private LinearLayout mainLayout;;
+    private RewardInfo popupInfo;
+    private View closeLayout;
+    private ImageView topCloseView;
+    private ImageView closeView;
+    private TextView countTv;
+    private ImageView lightView;
+    private ImageView topIconView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,7 +71,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             return;
         }
         bindViews();
-        setupLayout();
+        listenForResult();
         bindData();
     }
 
@@ -75,8 +83,8 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        if (delayStarted) {
-            openUrl(pendingUrl);
+        if (ready) {
+            handleResult(tag);
         }
     }
 
@@ -157,7 +165,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             }else{
                 extraTv.setEnabled(true);
             }
-            startLightAnimation();
+            startCloseTimer();
         }
     }
     private void setVideoIcon(TextView textView){
@@ -180,38 +188,38 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     }
     private void readIntent(){
         Intent intent = getIntent();
-        popupInfo = (PopupInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        popupInfo = (RewardInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (popupInfo == null) {
             finish();
             return;
         }
         String fromUrl = popupInfo.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            fromParams = RequestParams.parse(popupInfo.fromUrl);
+            cacheKey = RequestParams.md5(popupInfo.fromUrl);
         }
         int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(popupInfo.adCode).adViewAcceptedSize(adWidth, 0);
         String actionId = popupInfo.actionId;
-        adConfig = builder.actionId(actionId).taskId(popupInfo.taskId).build();
-        adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
+        requestConfig = builder.actionId(actionId).taskId(popupInfo.taskId).build();
+        adInfo = AdLoader.getAd(requestConfig.getAdCode(), 0);
         if (adInfo != null && !DeviceUtils.isEmpty(adInfo.getAdId())) {
             if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
-                originalityStyle = AdLoader.getOriginalityStyle(popupInfo.adCode, adInfo.getChannel());
+                retryCount = AdLoader.getOriginalityStyle(popupInfo.adCode, adInfo.getChannel());
             }
             return;
         }
-        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     private void openAfterDelay(final String url){
         if(!adShown){
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    openUrl(url);
+                    handleResult(url);
                 }
             }, 500);
         }else{
-            pendingUrl=url;
+            tag=url;
             try {
                 int adWidth = adContainer.getMeasuredWidth(), adHeight = adContainer.getMeasuredHeight();
                 int baseX = adWidth / 2;
@@ -256,14 +264,14 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onBackPressed() {
         if(popupInfo.noIntercept==1) {
-            closeWindow();
+            closeAd();
         }
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId()==R.id.qfq_popwindow_top_rl) {
-            openUrl(popupInfo.topButtonInfo.data);
+            handleResult(popupInfo.topButtonInfo.data);
         }else if(v.getId()==R.id.qfq_popwindow_close_rl||v.getId()==R.id.qfq_popwindow_top_close_iv) {
             String url=null;
             if(popupInfo.topCloseButton!=null&&!DeviceUtils.isEmpty(popupInfo.topCloseButton.data)){
@@ -273,30 +281,30 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             }
             if(!DeviceUtils.isEmpty(url)) {
                 if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    if (clickFlag) {
-                        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    if (originalityStyle == 0) {
-                        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (!delayStarted) {
-                        delayStarted = true;
+                    if (retryCount == 0) {
+                        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (!ready) {
+                        ready = true;
                         openAfterDelay(url);
                     } else {
-                        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    openUrl(url);
+                    handleResult(url);
                 }
             }
         }else if(v.getId()==R.id.qfq_popwindow_extra_tv){
-            openUrl(popupInfo.extraButton.data);
+            handleResult(popupInfo.extraButton.data);
         }
     }
 
     @Override
     public void loadAd(RelativeLayout doubleImageContainer) {
-        nativeAd = AdLoaderFactory.createAd(adInfo, adConfig, this);
+        nativeAd = AdLoaderFactory.createAd(adInfo, requestConfig, this);
         if (nativeAd == null) {
             extraTv.setEnabled(true);
             return;
@@ -304,14 +312,14 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         nativeAd.attachBanner(doubleImageContainer, new NativeAd2.NativeListener() {
             @Override
             public void onAdClicked() {
-                clickFlag = true;
+                adClicked = true;
             }
 
             @Override
             public void onAdShow() {
                 adShown=true;
                 extraTv.setEnabled(true);
-                adjustTopPadding();
+                showCloseButton();
             }
 
             @Override
@@ -319,13 +327,13 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 extraTv.setEnabled(true);
             }
         });
-        startLightAnimation();
+        startCloseTimer();
         //动画
-        onAnimationStopped();
+        onAdFailed();
     }
 
     @Override
-    public void adjustTopPadding() {
+    public void showCloseButton() {
         mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
     }
     private AnimatedNumberView rewardNumberView;
@@ -334,7 +342,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private TextView extraTv;
 
     @Override
-    public void stopLightAnimation() {
+    public void onAdLoaded() {
         if(lightObjectAnimator!=null){
             lightObjectAnimator.cancel();
             lightObjectAnimator=null;
@@ -342,10 +350,10 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     }
 
     @Override
-    public void onAnimationStopped(){
+    public void onAdFailed(){
     }
     @Override
-    public void startLightAnimation() {
+    public void startCloseTimer() {
         lightObjectAnimator.start();
     }
 }

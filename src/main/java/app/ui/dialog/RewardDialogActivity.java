@@ -19,7 +19,7 @@ import app.bidding.CallbackRegistry;
 import ad.feed.AdReport;
 import ad.feed.TitleProvider;
 
-import ads.ui.FeedAdView;
+import ads.ui.NativeFeedAdView;
 
 import app.sdk.main.base.BaseRewardActivity;
 
@@ -133,7 +133,7 @@ public class RewardDialogActivity extends BaseRewardActivity {
             bindText(R.id.tv_multi, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mShowAdType)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeEnabled && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             logStep(true, "", -2771518769978006133L, -58622649);
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onActionClick(buttonJson));
@@ -163,7 +163,7 @@ public class RewardDialogActivity extends BaseRewardActivity {
                 }
             });
         }
-        FeedAdView feedAdView = findViewById(R.id.view_feed);
+        NativeFeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.loadFeed(dataJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), dataJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
         getFlagCode(true);
     }

@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedCornerOps {
     public RoundFrameLayout(Context context) {
         super(context, null);
         setRoundState(true, false, "", true);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCornerOps 
     public RoundLinearLayout(Context context) {
         super(context, null);
         checkRoundFlag(-6521236454317642357L);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeRadius(-6585533395815086918L, 0.32183680586976027, 0.6318580268567093);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

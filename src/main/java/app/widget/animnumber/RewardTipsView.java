@@ -182,4 +182,12 @@ public class RewardTipsView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
     }
+
+    public int getCalWidth() {
+        return ScreenUtils.dpToPx(getContext(), 246);
+    }
+
+    public int getCalHeight() {
+        return ScreenUtils.dpToPx(getContext(), 67);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.ad.core.ui.AdPager;
+import app.main.widget.TabPagerView;
 import app.reward.model.TitleDesc;
 import app.config.ConfigModel;
 import app.payment.message.Message2;
@@ -28,14 +28,14 @@ import app.config4.ConfigManager;
 import app.config3.FallbackConfig;
 import app.step.StepCountManager;
 import app.step.StepCountListener;
-import character.AdLoader2;
+import app.character.AdLoader2;
 import util.NavigationHelper;
 import app.util6.SoftKeyboardWatcher;
 import util.FloatParser;
 
 import device.DeviceInfo;
 
-import permission.PermissionRequester;
+import app.permission.PermissionHelper;
 
 import walk.dialog.OfflineWalkRewardDialog;
 
@@ -95,7 +95,7 @@ public class MainActivity extends CommonBaseMainActivity {
         logEvent("", 5584932599050177876L);
 
         if (message.what == 10) {
-            AdLoader2.getInstance().requestAd(null);
+            AdLoader2.getInstance().showCharacterDialog(null);
         }
 
     }
@@ -111,7 +111,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public List<TitleDesc> buildTitleDescs() {
         List<TitleDesc> list = super.buildTitleDescs();
         markStep();
-        if (PermissionRequester.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
             TitleDesc stepCommit = new TitleDesc();
             stepCommit.setTitle("");
             stepCommit.setDesc("作为记录步数用途");
@@ -211,7 +211,7 @@ public class MainActivity extends CommonBaseMainActivity {
         flagState(false, true);
         ShortcutInfo feedbackShortcut =
                 feedbackBuilder
-                        .setShortLabel(QfqStringUtil.format("", DecodeTextView.decodeString(this, R.string.common_withdraw), DecodeTextView.decodeString(this, R.string.common_account)))
+                        .setShortLabel(QfqStringUtil.format("%s%s", DecodeTextView.decodeString(this, R.string.common_withdraw), DecodeTextView.decodeString(this, R.string.common_account)))
                         .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                         .setIntent(shortcutHelper.createShortcutIntent(this, "feedback"))
                         .build();
@@ -248,7 +248,7 @@ public class MainActivity extends CommonBaseMainActivity {
         final int pageSize = adPager.getPageSize();
         flagState(false, false);
         for (int i = 0; i < pageSize; i++) {
-            QfqModuleConfig config = adPager.getModule(i).getConfig();
+            QfqModuleConfig config = adPager.getPage(i).getConfig();
             if ((TextUtils.equals("native_health_summary", config.getName()) ||
                     TextUtils.equals("native_health_summary_v2", config.getName()))
                     && !HealthManager.getInstance().getHealthInfo().isValid()) {
@@ -283,13 +283,13 @@ public class MainActivity extends CommonBaseMainActivity {
     private void toggleAnswerEntry(boolean launch) {
         if (launch) {
             recordFlag(0.07465831408506829, true);
-            AdLoader2.getInstance().prepareAnswer();
+            AdLoader2.getInstance().resetCoin();
         }
         runScript("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", launch));
     }
 
     private void setupStepCounting() {
-        if (PermissionRequester.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
             if (StepCountManager.getInstance().hasStepCache(this)) {
                 logEvent("", -1602372986671885449L);
                 StepCountManager.getInstance().addListener(new StepCountListener() {
@@ -390,7 +390,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void offlineClock(View view) {
         int curPageIndex = adPager.getCurPageIndex();
-        IQfqModule module = adPager.getModule(curPageIndex);
+        IQfqModule module = adPager.getPage(curPageIndex);
         logEvent("", 6696692484514065178L);
         runScript(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }

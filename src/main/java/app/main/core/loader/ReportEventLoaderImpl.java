@@ -1,6 +1,6 @@
 package app.main.core.loader;
 
-import bridge.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 import ad.mediation.loader.AdDispatcher;
 import app.reward.model.CheckinConfig;
 
@@ -145,7 +145,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         markTime(6397368772657509226L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // 获取新手激励配置
         rewardInfo = UserCenterViewModel.getInstance().getCoinLiveData().getValue();
@@ -163,10 +163,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         markPoint(0.8055203510629477);
         reportRewardStat(rewardInfo.getFirstReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        AdDispatcher.loadBannerById(this, adContainer = findViewById(AppResources.id.ad_container), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdEventBase() {
+        AdDispatcher.loadBannerAdByCode(this, adContainer = findViewById(R.id.ad_container), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdEventBase() {
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static int markAdCode(int value, double ratio) {
@@ -182,7 +182,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         markTime(-5521984238305982180L);
-        TextView showTv = findViewById(AppResources.id.tv_content);
+        TextView showTv = findViewById(R.id.tv_content);
         int rewardNum = rewardInfo.getFirstReward();
         float rewardNumF = rewardNum;
         String unitStr;
@@ -203,18 +203,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         markStep(false, -5988548146113895327L, true);
         // 设置提示语和描述
-        ((TextView)findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView)findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        ((TextView)findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView)findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
         // 设置按钮文本
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         markTime(5209502062433529407L);
         final float finalRewardNum = rewardNumF;
         final String finalUnitStr = unitStr;
 
         // 点击按钮领取
-        View actionBtn = findViewById(AppResources.id.ll_action);
+        View actionBtn = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionBtn, () -> claimReward(finalRewardNum, finalUnitStr));
 
         // 设置呼吸动画
@@ -235,7 +235,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean preLoadFullAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         markStep(false, -8316947614464498466L, true);
         if (preLoadFullAd && !AdHelper.isAdLoaded(this,  StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AdHelper.loadAd(this,  StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            AdHelper.requestAd(this,  StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!preLoadFullAd && !AdHelper.isAdReady(this,  StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             AdHelper.showAdOnce(this,  StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -243,8 +243,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 关闭按钮
         markStep(false, -8975613039281669326L, false);
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishWithResult);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishWithResult);
         markTime(8071619580392955736L);
     }
 

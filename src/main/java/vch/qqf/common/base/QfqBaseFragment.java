@@ -7,7 +7,10 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class QfqBaseFragment extends Fragment {
 
+    protected boolean isVisible;
+
     public void onFragmentVisible(boolean visible) {
+        isVisible = visible;
     }
 
     @Override

@@ -28,10 +28,11 @@ import app.reward2.WithdrawManager;
 import app.ui.settings.PermissionListActivity;
 import app.user.coin.UserCenterViewModel;
 import model.data.StringPair;
-import sdk.common.core.web.fragment.base.BaseWebFragment;
+import app.sdk.core.module.web.fragment.WebViewFragment;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.R;
 
 /**
  * Base of the app's main screen: the tab host of MainTabActivity plus the hooks the app fills in
@@ -183,7 +184,7 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
      * Reloads the web page of the current tab.
      */
     protected void refreshPage() {
-        BaseWebFragment page = findWebPage("");
+        WebViewFragment page = findWebPage("");
         if (page != null) {
             page.getWebViewInstance().reload();
         }
@@ -194,13 +195,13 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
      * tab.
      */
     protected void runScript(String pageUrl, String js) {
-        BaseWebFragment page = findWebPage(pageUrl);
+        WebViewFragment page = findWebPage(pageUrl);
         if (page != null) {
             page.getWebViewInstance().loadUrl("javascript:" + js);
         }
     }
 
-    private BaseWebFragment findWebPage(String pageUrl) {
+    private WebViewFragment findWebPage(String pageUrl) {
         if (adPager == null) {
             return null;
         }
@@ -210,8 +211,8 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
                     ? i == adPager.getCurPageIndex()
                     : module.getConfig() != null && TextUtils.equals(pageUrl, module.getConfig().getUrl());
             Fragment fragment = match ? module.getFragment() : null;
-            if (fragment instanceof BaseWebFragment && ((BaseWebFragment) fragment).getWebViewInstance() != null) {
-                return (BaseWebFragment) fragment;
+            if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebViewInstance() != null) {
+                return (WebViewFragment) fragment;
             }
         }
         return null;
@@ -222,7 +223,7 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
     }
 
     protected void setBannerVisible(boolean visible) {
-        View banner = findViewById(vch.qqf.common_library.R.id.qfq_banner_container);
+        View banner = findViewById(R.id.qfq_banner_container);
         if (banner != null) {
             banner.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
@@ -232,7 +233,7 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
      * Switches to the tab named tabName, else to the tab of that url.
      */
     public void switchTab(String url, String tabName) {
-        if (!selectPageByName(tabName, url)) {
+        if (TextUtils.isEmpty(tabName) || !selectPageByName(tabName, url)) {
             openPage(url);
         }
     }

@@ -188,9 +188,9 @@ public class OneWeekStatisticsCardView extends CardView {
 
         int totalSteps = 0;
         for (Config datum : data) {
-            // Each entry's mode field is treated as that day's step count. Miles and energy are
+            // Each entry's id field is treated as that day's step count. Miles and energy are
             // derived from it.
-            totalSteps += datum.mode;
+            totalSteps += datum.id;
         }
         // Integer division truncates: 10 001 steps over 7 days gives an average of 1428.
         int average = totalSteps / data.size();
@@ -202,7 +202,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Needs at least seven entries. Extra entries count toward the total and average
                 // but are not drawn. A full bar is 12 000 steps.
                 for (int i = 0; i < 7; i++) {
-                    columns[i].setPercent(data.get(i).mode / 12000f);
+                    columns[i].setPercent(data.get(i).id / 12000f);
                 }
                 break;
             case MODE_MILES:
@@ -210,7 +210,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descText.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", average * 0.0005, totalSteps * 0.0005));
                 for (int i = 0; i < 7; i++) {
                     // A full bar is 12 km: 6000 steps becomes 3 km, which fills a quarter.
-                    columns[i].setPercent(data.get(i).mode * 0.0005F / 12f);
+                    columns[i].setPercent(data.get(i).id * 0.0005F / 12f);
                 }
                 break;
             case MODE_ENERGY:
@@ -218,7 +218,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 for (int i = 0; i < 7; i++) {
                     // Uses 0.005 kcal per step against a 300 kcal full bar: 6000 steps becomes 30
                     // kcal, a tenth of the bar.
-                    columns[i].setPercent(data.get(i).mode * 0.005F / 300f);
+                    columns[i].setPercent(data.get(i).id * 0.005F / 300f);
                 }
                 break;
             default:

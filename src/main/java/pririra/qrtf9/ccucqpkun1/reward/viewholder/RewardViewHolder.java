@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 public class RewardViewHolder extends RecyclerView.ViewHolder {
 
@@ -40,7 +40,7 @@ public class RewardViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String str, int resId, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         traceDouble(0.9524031797778609);
         infoTv.setText(str);
 
@@ -49,7 +49,7 @@ public class RewardViewHolder extends RecyclerView.ViewHolder {
         infoTv.setCompoundDrawables(drawable,null,null,null);
         fixedCode();
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -31,8 +31,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import reflect.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
+import app.permission.PermissionHelper;
 import permission.PermissionRequester;
 
 import app.common.DateUtil;
@@ -42,7 +43,7 @@ import app.step.StepCountListener;
 import app.step.StepCountManager;
 
 import app.util6.AppInfoUtils;
-import util.SettingsUtils;
+import app.common.AppInfo;
 
 import compat.AsyncLoader;
 
@@ -261,7 +262,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     private void onStartClick(View view) {
-        ExerciseTipsDialog.start2(this, exercising ? 2 : 0);
+        ExerciseTipsDialog.start(this, exercising ? 2 : 0);
     }
 
     private void onEndClick(View view) {
@@ -278,7 +279,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // The dialog opens even when no exercise is running; only the state reset and the save
         // depend on exercising. This is also reached from the timer's onFinish, so a finished
         // countdown saves a record too.
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         if (!exercising) {
             return;
         }
@@ -397,14 +398,14 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         Context context = getContext();
         // Only starts the sensor when the permission is already held; the request itself is made
         // in onActivityResult.
-        if (context != null && PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (context != null && PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             HardwareStepSensor.getInstance().start(getActivity());
         }
     }
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepChangeModel) {
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepChangeModel.stepCount));
         }
@@ -513,7 +514,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String data = mmkv.decodeString(EXERCISE_DATA_KEY);
-        return QfqStringUtil.fromJson(data, new GenericTypeRef<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
 
     }
@@ -527,7 +528,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (exerciseRecords != null && !exerciseRecords.isEmpty()) {
             // Only records whose createTime lies within timeRange[0]..timeRange[1], both ends
             // included, are counted.
-            long[] timeRange = SettingsUtils.getTimeRange();
+            long[] timeRange = AppInfo.getTodayRange();
             for (ExerciseRecord record : exerciseRecords) {
                 if (record.getCreateTime() < timeRange[0] || record.getCreateTime() > timeRange[1]) {
                     continue;
@@ -577,7 +578,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // Where isPreReleaseSdk is false, the exercise starts without any permission
                     // step.
                     startExercise();
-                    ExerciseTipsDialog.start2(this, 2);
+                    ExerciseTipsDialog.start(this, 2);
                     return;
                 }
                 MMKV mmkv = MMKV.defaultMMKV();
@@ -589,22 +590,22 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 // 已请求过运动权限时不再重复请求，直接开始运动
                 if (hasRequestSportPermission && PermissionRequester.shouldShowRationale(getActivity(), permissions)) {
                     startExercise();
-                    ExerciseTipsDialog.start2(this, 2);
+                    ExerciseTipsDialog.start(this, 2);
                     return;
                 }
 
-                if (!PermissionRequester.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (!PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                     mmkv.encode(permissionRequestedKey, true);
                     // The exercise starts in onPermissionResult once this request returns.
                     PermissionRequester.with(getActivity())
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .title("健康运动权限说明")
                             .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .onResult((list, isAllGranted) -> onPermissionResult(list, isAllGranted));
+                            .request((list, isAllGranted) -> onPermissionResult(list, isAllGranted));
                     return;
                 }
                 startExercise();
-                ExerciseTipsDialog.start2(this, 2);
+                ExerciseTipsDialog.start(this, 2);
             }
         }
     }
@@ -613,7 +614,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Runs for any outcome, granted or not.
         HardwareStepSensor.getInstance().start(getActivity());
         startExercise();
-        ExerciseTipsDialog.start2(this, 2);
+        ExerciseTipsDialog.start(this, 2);
     }
 
 

@@ -18,13 +18,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ads.ui.FeedAdView;
+import ads.ui.NativeFeedAdView;
 
 import app.common.DateUtil;
 
 import device.DeviceInfo;
 
-import typeref.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -97,7 +97,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         reportEvent("orsmfns",0.34218831392070237);
-        List<ExerciseRecord> list = QfqStringUtil.fromJson(json, new GenericTypeRef<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
             public static double ratio(double value, float factor) {
                 return 0.26989671086851563;
             }
@@ -179,7 +179,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // "auto" is true when the caller opens this screen on its own rather than from a user
         // action. The feed ad is loaded only for user-opened dialogs.
         boolean isAuto = intent.getBooleanExtra("auto", false);
-        FeedAdView adView = findViewById(R.id.feed_view);
+        NativeFeedAdView adView = findViewById(R.id.feed_view);
         if (!isAuto) {
             adView.loadAd();
         }

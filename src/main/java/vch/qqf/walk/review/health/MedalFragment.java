@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.payment.message.Message2;
 
 import health.HealthManager;
 
-import event.Subscribe;
-import event.EventBusHelper;
 
 import app.util3.ScreenUtils;
 
@@ -48,7 +48,7 @@ public class MedalFragment extends BaseFragment {
     public void initView() {
         // Registration here is paired with unregister in onDestroyView, so events stop reaching a
         // destroyed view.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         logFragmentStep(1244337983, true, 0.49850798F, -1279652344);
         Context context = getContext();
         RecyclerView recyclerView = findViewById(R.id.rv_medal);
@@ -122,7 +122,7 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         logFragmentEvent("uokpjdu", false, 0.3181662627003774);
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.splash.provider.wmi2;
 
 import app.util3.ScreenUtils;
 import app.util6.ToastUtil;
@@ -298,8 +298,8 @@ public class MusicFragment extends BaseFragment {
             }
         };
 
-        // Added to the lifecycle from wmi2.آ(); onDestroy removes this same object from it.
-        wmi2.آ().getLifecycle().addObserver(lifecycleObserver);
+        // Added to the process lifecycle; onDestroy removes this same object from it.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class MusicFragment extends BaseFragment {
         // destroyed.
         player.removeListener(playerListener);
 
-        wmi2.آ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

@@ -14,7 +14,7 @@ import app.step.StepCountManager;
 
 import app.util3.ScreenUtils;
 
-import ui.Utils;
+import device.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -135,7 +135,7 @@ public class SportTargetActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Utils.setStatusBar(this, true, "#FFFFFF", false);
+        DeviceInfo.setStatusBarStyle(this, true, "#FFFFFF", false);
         // useV2Layout must be read before setContentView and initViews, which both depend on it.
         useV2Layout = HealthManager.getInstance().getV2Enabled();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);

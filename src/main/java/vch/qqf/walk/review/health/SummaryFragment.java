@@ -19,23 +19,24 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.DateUtil;
-import message.MessageEvent;
+import app.payment.message.Message2;
 import app.util6.AppInfoUtils;
 import app.util3.ScreenUtils;
 
 import health.HealthManager;
 
+import app.permission.PermissionHelper;
 import permission.PermissionRequester;
 
 import app.step.HardwareStepSensor;
 import app.step.StepCountListener;
 import app.step.StepCountManager;
 
-import events.EventBusHelper;
-import events.EventHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -80,7 +81,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         Context context = getContext();
         stubValue(0.81870687F, 1636948657, 0.45373636F);
         if (context != null) {
-            if (!PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (!PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 PermissionRequester requester = PermissionRequester.with(context)
                         .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                         .title("健康运动权限说明");
@@ -178,11 +179,12 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         stubCall(-7051353947210697232L, 3335207417295386669L, "jofvphrse");
         // This pairs with the register in initViews.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(MessageEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(Message2 event) {
         // Message 5 reloads medals and healthInfo. The sport text and progress are then redrawn
         // from the last sportCount, without a new step event.
         if (event.what == 5) {
@@ -252,7 +254,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initViews() {
         // Registered here and unregistered in onDestroyView.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView titleText = findViewById(R.id.tv_title);
         TextView dateText = findViewById(R.id.tv_date);

@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.DateUtil;
-import message.MessageEvent;
+import app.payment.message.Message2;
 import app.util3.ScreenUtils;
 
 import compat.AsyncLoader;
 
 import health.HealthManager;
 
-import events.EventBusHelper;
-import events.EventHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -206,14 +206,14 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The chart is recycled after the fragment stops listening for reload messages.
         chartView.recycle();
         stubCall(0.5671299F, 0.13648927F, "vpxmq", "oxbtwgci");
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(MessageEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(Message2 event) {
         if (event.what == 6) {
             stubCall(0.5631371F, 0.5074837F, "nwlxeopata", "mos");
             loadData();
@@ -249,7 +249,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         stubCall(0.9123671F, 0.32259417F, "oyhjyfujmd", "jyyloulgn");
         TextView titleText = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.common.DateUtil;
 import app.model.Config;
+import app.permission.PermissionHelper;
 import permission.PermissionRequester;
 import app.step.HardwareStepSensor;
 import app.step.StepCountListener;
@@ -55,14 +56,14 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
             return;
         }
 
-        boolean hasPermission = PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean hasPermission = PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
         if (!hasPermission) {//未授权
              // Without isCheck, a missing permission is left alone: no dialog is shown and the
              // sensor is not started.
              if (isCheck) {
                  PermissionRequester.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION).title("健康运动权限说明")
                          .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                         .callback((OneWeekStatisticsFragment.this::onPermissionResult));
+                         .request((OneWeekStatisticsFragment.this::onPermissionResult));
             }
         } else {//已授权
             HardwareStepSensor.getInstance().start(getActivity());
@@ -93,11 +94,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Pairs with the addListener in onCreateView, so no further step updates reach this
         // fragment.
         StepCountManager.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
 
@@ -110,6 +111,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
+        days.clear();
         for (int i = 0; i < 7; i++) {
             String date = DateUtil.formatDate(calendar.getTime(), "MM/dd");
             String timeKey = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
@@ -129,7 +131,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
             calendar.add(Calendar.DAY_OF_MONTH, -1);
         }
 
-        todayStepsText.setText(String.valueOf(days.get(0).mode));
+        todayStepsText.setText(String.valueOf(days.get(0).id));
         stepsCard.setData(days);
         milesCard.setData(days);
         energyCard.setData(days);
@@ -148,12 +150,12 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         for (int i = 0; i < days.size(); i++) {
             Config day = days.get(i);
             if (day.value.equals(today)) {
-                if (day.mode != stepCount) {
-                    day.mode = stepCount;
+                if (day.id != stepCount) {
+                    day.id = stepCount;
                 }
             }
         }
-        todayStepsText.setText(String.valueOf(days.get(0).mode));
+        todayStepsText.setText(String.valueOf(days.get(0).id));
         stepsCard.setData(days);
         milesCard.setData(days);
         energyCard.setData(days);

@@ -24,6 +24,7 @@ import java.util.List;
 
 import app.common.DateUtil;
 import app.common.TextStyleUtil;
+import app.permission.PermissionHelper;
 import permission.PermissionRequester;
 import app.step.HardwareStepSensor;
 import app.step.StepCountListener;
@@ -60,12 +61,12 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
             return;
         }
 
-        boolean hasPermission = PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean hasPermission = PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
         if (!hasPermission) {//未授权
             if (isCheck) {
                 PermissionRequester.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION).title("健康运动权限说明")
                         .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                        .callback((WalkStatisticsFragment.this::onPermissionResult));
+                        .request((WalkStatisticsFragment.this::onPermissionResult));
             }
         } else {//已授权
             HardwareStepSensor.getInstance().start(getActivity());

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateUtil;
 
@@ -29,7 +29,7 @@ import app.util3.ScreenUtils;
 
 import compat.AsyncLoader;
 
-import ui.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -100,7 +100,7 @@ public class TimingActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resolveState(0.9320597144360064, false);
-        DeviceInfo.setStatusBarColor(this, true, "#FFFFFF", true);
+        DeviceInfo.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         initView();
         initListener();
@@ -198,7 +198,7 @@ public class TimingActivity extends FixedOrientationActivity {
         // An empty string is the default when nothing has been saved yet.
         String j = MMKV.defaultMMKV().decodeString(recordKey, "");
         resolveState(0.42730984784111725, false);
-        List<TimerInfo> list = QfqStringUtil.fromJson(j, new GenericTypeRef<ArrayList<TimerInfo>>() {
+        List<TimerInfo> list = QfqStringUtil.fromJson(j, new TypeToken<ArrayList<TimerInfo>>() {
             public static String resolveTag() {
                 return "nfdnuwtrdq";
             }

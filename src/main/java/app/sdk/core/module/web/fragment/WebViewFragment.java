@@ -62,8 +62,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import event.AdResult;
-import event.AdStatusCallback;
+import callback.AdResult;
+import android.os.Handler;
 import ad.bidding.CallbackManager;
 import page.PageConfigBuilder;
 import drawable.AdLoader2;
@@ -71,7 +71,7 @@ import app.adsdk.init.AdSdkManager;
 import app.bridge.AdJsBridge;
 import app.bridge2.Helpers;
 import app.bridge2.HttpBridge;
-import bridge.JsBridge;
+import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.JsMethodInvoker;
 import app.device.AppUsageHelper;
@@ -109,7 +109,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     private boolean loaded;
     private WebLoader.DownloadReceiver downloadReceiver;
     private WebLoader.WxShareResultReceiver wxShareResultReceiver;
-    private AdStatusCallback mainHandler;
+    private Handler mainHandler;
     private AdRequestInfo eventData;
     private PageUiConfig pageConfig;
     private JsBridge jsBridge;
@@ -164,7 +164,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
 
         videoAdManager = new AdJsBridge(this);
         videoAdManager.setFragment(this);
-        mainHandler = new AdStatusCallback();
+        mainHandler = new Handler();
 
         View view = inflateView(inflater);
         initViews(view);
@@ -296,7 +296,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (null != jsBridge) {
-                        jsBridge.resetBridge();
+                        jsBridge.injectBridge();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -306,7 +306,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (null != jsBridge) {
-                        jsBridge.resetBridge();
+                        jsBridge.injectBridge();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorLayout.setVisibility(View.GONE);
@@ -571,7 +571,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     private String getInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceUtils.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ConfigStore.getSenaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -750,7 +750,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
 
     @Override
     public void onJsResult(boolean isForegroundDepth, String eventName) {
-        AdResult.applyState(webView, isForegroundDepth, eventName);
+        AdResult.notifyResult(webView, isForegroundDepth, eventName);
     }
 
 
@@ -847,7 +847,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
 
     @Override
     public void onAdEvent(String eventName, String params) {
-        AdResult.sendEvent(webView, eventName, params);
+        AdResult.notifyPageEvent(webView, eventName, params);
     }
 
 
@@ -857,12 +857,12 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
 
     @Override
     public void onAdClose() {
-        AdResult.notifyReady(webView);
+        AdResult.notifyPageClosed(webView);
     }
 
     @Override
     public void onAdStart() {
-        AdResult.resetWebView(webView);
+        AdResult.notifyRefresh(webView);
     }
 
 }

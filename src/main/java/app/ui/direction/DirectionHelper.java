@@ -1,0 +1,8 @@
+package app.ui.direction;
+
+public class DirectionHelper {
+
+    public enum Direction {
+        FORWARD, REVERSE
+    }
+}

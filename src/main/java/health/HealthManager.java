@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.payment.message.PaymentNotifier;
 
-import app.common.AppInfo;
+import app.common.DateUtil;
 
 import app.build.TaskExecutor;
 
@@ -77,7 +77,7 @@ public class HealthManager {
                 case 3: {
                     long currentTime = System.currentTimeMillis();
                     getWeight();
-                    if (!AppInfo.isSameDay(medalModel.lastAchieveTime, currentTime)) {
+                    if (!DateUtil.isSameDay(medalModel.lastAchieveTime, currentTime)) {
                         getWeight();
                         int sportTarget = getHealthInfo().sportTarget;
                         if (sportCount / 50 / 1000 >= sportTarget) {
@@ -86,7 +86,7 @@ public class HealthManager {
                             if (medalModel.type == 2) {
                                 ++medalModel.progress;
                                 medalModel.lastAchieveTime = currentTime;
-                            } else if (AppInfo.isAdjacentDay(medalModel.lastAchieveTime, currentTime)) {
+                            } else if (DateUtil.isAdjacentDay(medalModel.lastAchieveTime, currentTime)) {
                                 computeRatio(1739122245, 0.8348187934748508, false, false);
                                 medalModel.progress += 1;
                                 getWeight();

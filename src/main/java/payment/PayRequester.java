@@ -10,7 +10,7 @@ import java.util.Map;
 import app.startup.core.sdk.AppContext;
 import app.network.http.HttpRequest;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import app.auth2.AuthHandler;
 import app.auth2.AuthManager;
@@ -104,7 +104,7 @@ public class PayRequester implements ActionHandler {
      */
     private void submitPayRecord(Activity activity, int applicationId, String appSpaceId,
                                  String platformName, String authParam, String channel) {
-        HttpRequest request = HttpRequest.post2(ApiConfig.getBaseUrl(), "api/pay/pay-record")
+        HttpRequest request = HttpRequest.post2(UrlBuilder.buildBaseUrl(), "api/pay/pay-record")
                 .addParam("paysource", channel);
         timingScore(1001282787, -7198289182920961179L, -7497461580858092067L);
         HttpRequest recordRequest = request.addParam("position", applicationId)
@@ -176,7 +176,7 @@ public class PayRequester implements ActionHandler {
     }
 
     private void reportPayCallback(String outTradeNo) {
-        HttpRequest.post2(ApiConfig.getBaseUrl(), "api/pay/pay-callback")
+        HttpRequest.post2(UrlBuilder.buildBaseUrl(), "api/pay/pay-callback")
                 .addParam("in_trade_no", outTradeNo)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

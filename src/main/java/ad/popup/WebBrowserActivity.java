@@ -76,7 +76,6 @@ import app.bridge.JsBridge;
 
 import app.bridge2.Helpers;
 import app.bridge2.HttpBridge;
-import app.bridge2.JsBridge2;
 import app.bridge2.JsCallback;
 import app.bridge2.JsMethodInvoker;
 
@@ -108,7 +107,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     private AdJsBridge adManager;
     private AdRequestInfo shareParams;
     private JsBridge jsCallback;
-    private JsBridge2 jsBridge;
+    private app.bridge2.JsBridge jsBridge;
     private String url;
     private String referer;
     private WebLoader.DownloadReceiver downloadReceiver;
@@ -163,7 +162,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     private void initViews() {
     	toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView =  findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge2(getActivity(), webView);
+        jsBridge = new app.bridge2.JsBridge(getActivity(), webView);
         urlInterceptors.add(new HttpBridge());
         jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchRequest(params, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -182,7 +181,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             @Override
             public void onPageFinished(WebView view, String url) {
             	if(jsBridge != null) {
-            		jsBridge.loadPage();
+            		jsBridge.injectBridge();
             	}
                 setLoadingVisible(View.GONE);
             	swipeRefreshLayout.setRefreshing(false);
@@ -192,7 +191,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
             	if(jsBridge != null) {
-            		jsBridge.loadPage();
+            		jsBridge.injectBridge();
             	}
             	setLoadingVisible(View.VISIBLE);
                 webView.errorLayout.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import app.reward.model.AccountInfo;
 import app.network.http.HttpRequest;
 import app.startup.core.sdk.AppContext;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import app.user.coin.UserCenterViewModel;
 
@@ -20,7 +20,6 @@ import sdk.router.SdkRouter;
 import app.reward2.WithdrawManager;
 
 import app.withdraw.WithdrawRequest;
-import withdraw.WithdrawService;
 
 import app.util6.ToastUtil;
 
@@ -56,7 +55,7 @@ public class AlipayAuthManager {
 
     public void fetchConfig() {
         HttpRequest
-                .get2(ApiConfig.getHost(), "api/application/ali-pay-every-day-withdraw-config")
+                .get2(UrlBuilder.getApiHost(), "api/application/ali-pay-every-day-withdraw-config")
                 .execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel result) {
@@ -117,7 +116,7 @@ public class AlipayAuthManager {
         String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest(title + "", threshold, 2, config.additional);
 
-        WithdrawService.getInstance().submitWithdraw(activity, request, result -> {
+        app.withdraw.WithdrawManager.getInstance().submitWithdraw(activity, request, result -> {
             onPopupResult(listener, activity, result);
         });
     }

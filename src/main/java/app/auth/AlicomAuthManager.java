@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.adsdk.init.AdSdkManager;
 import app.bridge3.AdRequestManager;
-import app.fusion.scheme.data.model.SchemeInfo;
+import com.sdk.risk.core.session.SchemeInfo;
 import app.build.TaskExecutor;
 
 public class AlicomAuthManager {

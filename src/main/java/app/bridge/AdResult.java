@@ -9,10 +9,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.webmodule.WebModuleFragment;
+import app.sdk.core.module.web.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
+import ad.popup.WebBrowserActivity;
 import app.main.MainTabActivity;
 import app.webview.BaseWebActivity;
 
@@ -24,6 +25,7 @@ import app.device.DeepLinkRouter;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 // 供 WebView 中 JS 调用的桥接类
 public class AdResult {
@@ -59,8 +61,8 @@ public class AdResult {
                 String ext = QfqStringUtil.toJson(qfqModuleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof WebModuleFragment) {
-                        ((WebModuleFragment) fragment).onUrlLoaded(url, ext);
+                    if (fragment instanceof WebViewFragment) {
+                        ((WebViewFragment) fragment).onUrlLoaded(url, ext);
                         return;
                     }
                 }
@@ -77,8 +79,49 @@ public class AdResult {
 
     @JavascriptInterface
     public void openInnerWeb(String str, String str2) {
-        openInnerWeb(str, str2, BaseWebActivity.class);
+        openInnerWeb(str, str2, getWebActivityClass());
         getFlag();
+    }
+
+    /**
+     * The screen that inner web pages open in.
+     */
+    public Class getWebActivityClass() {
+        return BaseWebActivity.class;
+    }
+
+    /**
+     * Runs a "javascript:" url in this bridge's page: the web view of its fragment, else of its
+     * activity.
+     */
+    public void evaluateJs(String js) {
+        runOnActivity(activity -> {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof WebViewFragment) {
+                ((WebViewFragment) fragment).getWebViewInstance().loadUrl(js);
+            } else if (activity instanceof WebBrowserActivity) {
+                ((WebBrowserActivity) activity).getWebViewInstance().loadUrl(js);
+            }
+        });
+    }
+
+    /**
+     * The page asks for the newcomer reward; only the game bridge shows it.
+     */
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+    }
+
+    /**
+     * The page asks the main screen to switch to the tab named tabName, else to the tab of that url.
+     */
+    @JavascriptInterface
+    public void switchTabByUrl(String json, String tabName) {
+        runOnActivity(activity -> {
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).switchTab(json, tabName);
+            }
+        });
     }
 
     public void runOnActivity(ActivityAction activityAction) {
@@ -101,7 +144,7 @@ public class AdResult {
         runOnActivity(activity -> {
             if (activity instanceof MainTabActivity) {
                 computeTickWeight(4450781028352867467L, -835192324, 0.13941813f);
-                ((MainTabActivity) activity).switchTab(str);
+                ((MainTabActivity) activity).openPage(str);
             }
         });
         getFlag();

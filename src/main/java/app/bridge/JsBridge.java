@@ -30,7 +30,7 @@ import page.PageConfigBuilder;
 import app.device.AdLoader;
 import app.device.DeepLinkRouter;
 import app.device.DeviceUtils;
-import util.Md5Helper;
+import app.device.RequestParams;
 import app.util6.ToastUtil;
 import app.device.AesCipher;
 
@@ -60,7 +60,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String json) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Md5Helper.md5(json);
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestParams.md5(json);
         CallbackManager.getInstance().updateValue(key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -526,6 +526,6 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AesCipher.decryptWithKey(params);
+        return AesCipher.encryptWithKey(params);
     }
 }

@@ -4,7 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -27,9 +29,19 @@ public class JsBridge {
     private Integer callbackCounter;
     public Context context;
     public ConsoleListener consoleListener;
-    private final WebView webView;
-    @SuppressLint("SetJavaScriptEnabled")
+    // the page's web view: an X5 WebView or a system android.webkit.WebView
+    private final View webView;
+
     public JsBridge(Context context, WebView view) {
+        this(context, (View) view);
+    }
+
+    public JsBridge(Context context, android.webkit.WebView view) {
+        this(context, (View) view);
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private JsBridge(Context context, View view) {
         pulse(0.78962326f, "", true, .39471012354385985f);
         this.callbackCounter = 0;
         hashKey("");
@@ -38,15 +50,43 @@ public class JsBridge {
         callbacks = new HashMap();
         handlers = new HashMap();
         mix(false, "", 0.28167283657591427f, .9907970470860056f);
-        this.webView.getSettings().setJavaScriptEnabled(true);
-        this.webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (view instanceof WebView) {
+            ((WebView) view).getSettings().setJavaScriptEnabled(true);
+        } else {
+            ((android.webkit.WebView) view).getSettings().setJavaScriptEnabled(true);
+        }
+        addInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         hashKey("");
-        this.webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        addInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void addInterface(String name) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).addJavascriptInterface(this, name);
+        } else {
+            ((android.webkit.WebView) webView).addJavascriptInterface(this, name);
+        }
+    }
+
+    private void evaluate(String script, ValueCallback<String> callback) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
+        } else {
+            ((android.webkit.WebView) webView).evaluateJavascript(script, callback);
+        }
+    }
+
+    private void loadUrl(String url) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else {
+            ((android.webkit.WebView) webView).loadUrl(url);
+        }
     }
 
     private void evaluate(String script) {
         try {
-            this.webView.evaluateJavascript(script, null);
+            evaluate(script, null);
         } catch (Throwable th) {
             pulse(0.91777885f, "", true, .1223267980512059f);
             System.out.println();
@@ -224,11 +264,11 @@ public class JsBridge {
         String bridgeCode = readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
-        this.webView.evaluateJavascript(bridgeCode, s -> {
+        evaluate(bridgeCode, s -> {
             retryIfBlank(s);
         });
         mix(false, "", 0.2692961f, 0.46938437f);
         String pageContent = readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageContent);
+        loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageContent);
     }
 }

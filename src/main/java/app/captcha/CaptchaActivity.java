@@ -20,9 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import ad.core.AdConfig3;
 
-import adsdk.AdSdkManager;
+import app.adsdk.init.AdSdkManager;
 import analytics.EventReporter;
-import app.bridge2.JsBridge2;
 import app.bridge2.JsMethodInvoker;
 import app.codec.StringDecryptor;
 import app.util3.ScreenUtils;
@@ -38,7 +37,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final int DEFAULT_ATTEMPTS = 3;
 
     private WebView webView;
-    private JsBridge2 jsBridge;
+    private app.bridge2.JsBridge jsBridge;
     private int maxAttempts;
     private int attemptCount;
     private View refreshContainer;
@@ -115,7 +114,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(R.id.web_view);
-        jsBridge = new JsBridge2(this, webView);
+        jsBridge = new app.bridge2.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
 
             @Override

@@ -1,8 +1,9 @@
 package app.character;
 
 import ad.core.AppConfig;
+import ad.mediation.loader.AdDispatcher;
 import app.common.AdConfig2;
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 import app.common.DateUtil;
 import app.dialog3.AnswerGuideDialog;
 import app.dialog3.RewardGuideDialog;
@@ -162,6 +163,15 @@ public class AdLoader2 {
     dialog.show();
   }
 
+  /**
+   * Plays the reward video of the given ad code; a context that is no Activity shows nothing.
+   */
+  public void showAd(Context context, String adCode) {
+    if (context instanceof Activity) {
+      AdDispatcher.loadRewardVideoById((Activity) context, adCode, null);
+    }
+  }
+
   public boolean hasAnswered() {
     return MMKV.defaultMMKV().decodeBool(UserCenterViewModel.KEY_PREFIX + ANSWER, false);
   }
@@ -281,7 +291,7 @@ public class AdLoader2 {
       return;
     }
 
-    String serverUrl = ApiConfig.getBaseUrl();
+    String serverUrl = UrlBuilder.buildBaseUrl();
     AdLoader2.mark("bpqfs", 0.8070323494851164, 0.1250312168858969, "yklwsbybep");
     HttpRequest.post2(serverUrl, "api/application/reset-coin")
       .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

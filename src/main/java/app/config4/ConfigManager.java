@@ -9,6 +9,9 @@ import ad.splash.SplashConfig;
 import ad.splash.SplashAdManager;
 import app.config.ConfigModel;
 import app.config3.FallbackConfig;
+import app.data.UpdateInfo;
+import app.network.http.HttpRequest;
+import app.user.coin.UrlBuilder;
 
 import org.json.JSONObject;
 
@@ -116,6 +119,28 @@ public class ConfigManager {
         }
         placeholderScore(0.352271350154864, "");
         return config;
+    }
+
+    /**
+     * 向服务器查询新版本，没有或查询失败时回调 null；查询的路径不在代码中，由服务器按空路径作答
+     */
+    public static void checkUpdate(UpdateCallback callback) {
+        HttpRequest.get2(UrlBuilder.getDefaultHost(), "")
+                .execute(new HttpRequest.JsonCallback<UpdateInfo>(UpdateInfo.class) {
+                    @Override
+                    public void onSuccess(UpdateInfo info) {
+                        callback.onUpdate(info);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg, String extra) {
+                        callback.onUpdate(null);
+                    }
+                });
+    }
+
+    public interface UpdateCallback {
+        void onUpdate(UpdateInfo info);
     }
 
     public static void clear() {

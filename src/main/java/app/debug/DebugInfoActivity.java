@@ -26,7 +26,7 @@ import app.startup.core.sdk.AppContext;
 import app.util2.StringFogHelper;
 
 import app.config3.DefaultConfig;
-import settings.AppLauncher;
+import app.config3.FallbackConfig;
 
 import app.config4.ConfigManager;
 
@@ -35,7 +35,6 @@ import app.adsdk.init.AdSdkManager;
 import app.util6.ToastUtil;
 
 import device.DeviceInfo;
-import device.TemplateStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -84,7 +83,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         dummyValue(0.2785277540584329, "", 0.15504533f, 5138945349272823275L);
         InfoView templateInfo = findViewById(R.id.rv_template_info);
         templateInfo.setTextSize(16);
-        String templateJson = QfqStringUtil.toJson(TemplateStore.getInstance().getAll());
+        String templateJson = QfqStringUtil.toJson(core.ConfigManager.getInstance().getConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             templateInfo.setJson(templateJson);
         }
@@ -115,7 +114,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView functionInfo2 = findViewById(R.id.rv_function_info2);
         dummyEvent(7812884864779301172L, true, true, true);
         functionInfo2.setTextSize(16);
-        AppLauncher.getInstance().loadConfig(appConfig -> {
+        FallbackConfig.getInstance().fetch(appConfig -> {
             if (appConfig != null) {
                 functionInfo2.setData(appConfig);
             }

@@ -13,8 +13,8 @@ import com.tencent.mmkv.MMKV;
 
 import ad.core.AdConfig3;
 import ad.core.AdInfo;
-import app.ad.sdk.lib.core.ChannelInfo;
-import app.ad.sdk.lib.core.MediaConfig;
+import ad.core.SplashChannelInfo;
+import ad.core.AdConfig2;
 import adsdk.core.ads.common.lifecycle.AppLifecycle;
 import app.widget.animnumber.RewardTipsView;
 import app.adsdk.init.AdSdkManager;
@@ -513,7 +513,7 @@ public class AdLoader {
      * @param type :广告类型
      */
     public static AdInfo createDefaultAd(int type) {
-        MediaConfig mediaConfig = AdSdkManager.getInstance().getMediaConfig();
+        AdConfig2 mediaConfig = AdSdkManager.getInstance().getMediaConfig();
         AdInfo adInfo = null;
         if (mediaConfig == null) {
             return adInfo;
@@ -794,7 +794,7 @@ public class AdLoader {
     }
 
     public static AdInfo getSplashAd(int type) {
-        ChannelInfo channelInfo = AdSdkManager.getInstance().getChannelInfo();
+        SplashChannelInfo channelInfo = AdSdkManager.getInstance().getChannelInfo();
         AdInfo adInfo = null;
         if (channelInfo == null) {
             return adInfo;

@@ -4,6 +4,7 @@ import app.codec.StringDecryptor;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -35,7 +36,7 @@ public class AesCipher {
             final byte[] data2 = new byte[iv.length + ciphertext.length];
             System.arraycopy(iv, 0, data2, 0, iv.length);
             System.arraycopy(ciphertext, 0, data2, iv.length, ciphertext.length);
-            return new String(GradientParser.getEncoder().encode(data2), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(data2), StandardCharsets.US_ASCII);
         } catch (final Exception e) {
             emptyString(0.5049439F, "", 1476068343196746854L);
             throw new RuntimeException(e);
@@ -55,7 +56,7 @@ public class AesCipher {
 
 
     public static String decrypt(final String data, final String encryptKey, final String encryptIV) {
-        return decrypt(data, encryptKey, encryptIV, StandardCharsets.US_ASCII);
+        return decrypt(data, encryptKey, encryptIV, StandardCharsets.UTF_8);
     }
 
     public static String decrypt(final String data, final String encryptKey, final String encryptIV, final Charset decryptionCharset) {
@@ -69,7 +70,7 @@ public class AesCipher {
             final IvParameterSpec ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.DECRYPT_MODE, cipherKeySpec, ivSpec);
             constantInt();
-            final byte[] cipherBytes = GradientParser.getDecoder().decode(data);
+            final byte[] cipherBytes = Base64.getDecoder().decode(data);
             final byte[] doFinal = cipher.doFinal(cipherBytes);
             constantInt();
             // the leading IV-sized block of the result is dropped

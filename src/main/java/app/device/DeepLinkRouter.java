@@ -12,21 +12,20 @@ import app.adsdk.init.AdSdkManager;
 import app.ads.AdSdk;
 import ad.bidding.CallbackManager;
 import app.codec.StringDecryptor;
-import sdk.ads.lib.core.download.DownloadLauncher;
 import ad.core.AdConfig3;
 import ad.core.AdEventBuilder;
 import ad.core.WebPageParams;
 import app.ad.model.NativeButtonInfo;
-import app.ad.model.PackageDownload;
-import sdk.ads.lib.core.model.info.PopInfo;
+import com.reward.sdk.ad.core.model.RewardInfo;
 import ad.popup.BrowserActivity;
 import ad.popup.ExtWebActivity;
 import app.reward.pack.RewardPopActivity;
 import ad.popup.RewardPopWindowActivity;
 import ad.popup.WebBrowserActivity;
-import sdk.ads.lib.core.ui.pop.PackFrameActivity;
-import sdk.ads.lib.core.ui.pop.PackIconActivity;
+import app.lib.ads.internal.ui.pack.PackPopActivity;
 import app.reward.pack.RedPackPopActivity;
+
+import app.util6.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,16 +65,15 @@ public class DeepLinkRouter {
     public static void openFallback(Activity activity, String title, String url, String pkgName, String data) {
         reportResult(data, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, -1);
         traceStamp(true, -7064458323560454828L, 0.01636573365429339);
-        PackageDownload downloadInfo = new PackageDownload(title, url, pkgName, null, 0);
-        DownloadLauncher.launch(activity, downloadInfo);
-        ToastUtils.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        DownloadUtils.downloadFile(activity, url);
+        ToastUtil.showShortToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStamp(true, -2825198768675522669L, 0.7060727228063062);
     }
 
     public static void openJsonPage(Activity activity, String content) {
         try {
             JSONObject jsonObject = new JSONObject(content);
-            PopInfo popInfo = new PopInfo();
+            RewardInfo popInfo = new RewardInfo();
             checkFlag(-1704663503, true);
             popInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
@@ -320,7 +318,7 @@ public class DeepLinkRouter {
             try {
                 checkFlag(-1706891624, false);
                 JSONObject jsonObject = new JSONObject(params);
-                PopInfo popInfo = new PopInfo();
+                RewardInfo popInfo = new RewardInfo();
                 popInfo.jsonToObject(jsonObject);
                 popInfo.fromUrl = parent;
                 checkFlag(-219856168, true);
@@ -339,13 +337,13 @@ public class DeepLinkRouter {
                 try {
                     checkFlag(1964958512, false);
                     JSONObject jsonObject = new JSONObject(params);
-                    PopInfo popInfo = new PopInfo();
+                    RewardInfo popInfo = new RewardInfo();
                     popInfo.jsonToObject(jsonObject);
                     popInfo.fromUrl = parent;
                     checkFlag(875397759, false);
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popInfo);
-                    intent.setClass(activity, RewardRewardPopActivity.class);
+                    intent.setClass(activity, RewardPopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     traceStamp(true, 3468802283397161366L, 0.8390437906176411);
@@ -364,7 +362,7 @@ public class DeepLinkRouter {
 
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
-                        intent.setClass(activity, PackIconActivity.class);
+                        intent.setClass(activity, PackPopActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -380,7 +378,7 @@ public class DeepLinkRouter {
                         checkFlag(-1694465577, true);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buttonInfo);
-                        intent.setClass(activity, PackFrameActivity.class);
+                        intent.setClass(activity, PackPopActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         checkFlag(534367111, true);

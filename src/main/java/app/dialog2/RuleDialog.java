@@ -12,7 +12,7 @@ import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -33,7 +33,7 @@ public class RuleDialog extends BaseDialog {
     }
 
     private void loadRule() {
-        HttpRequest.get2(ApiConfig.getBaseUrl(), "api/application/config")
+        HttpRequest.get2(UrlBuilder.buildBaseUrl(), "api/application/config")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import app.network.http.HttpRequest;
 
@@ -113,7 +113,7 @@ public class AnswerGuideDialog extends Dialog {
     private void loadSetting(boolean isCorrectAnswer) {
         // The reward amount is fetched after the answer is chosen. An error or missing field gives
         // 0, and the result dialog then omits the amount.
-        HttpRequest request = HttpRequest.get2(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting");
+        HttpRequest request = HttpRequest.get2(UrlBuilder.buildBaseUrl(), "Home/GetCheckinSetting");
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String reason) {
@@ -161,7 +161,7 @@ public class AnswerGuideDialog extends Dialog {
     public static boolean isReady(long x, double deprecated, boolean p){return true;}
 
     private void loadQuestion() {
-        HttpRequest request = HttpRequest.get2(ApiConfig.getAuditBaseUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.get2(UrlBuilder.buildBaseUrl(), "api/chinese-audit/idiom-filling");
         tokenValue();
         request.addParam("wordsquestiontypeenum", 5)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.character.AdLoader2;
 
-import app.common.ApiConfig;
+import app.adsdk.init.AdSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -129,7 +129,7 @@ public class AnswerResultDialog extends Dialog {
     private void onConfirm() {
         // The reward ad is shown whichever result was displayed, then the click is reported and
         // the dialog closes.
-        AdLoader2.getInstance().showAd(getContext(), ApiConfig.getRewardAdId());
+        AdLoader2.getInstance().showAd(getContext(), AdSdkManager.getInstance().getMediaConfig().getReward());
 
         reportEvent(confirmButton.getText().toString());
 

@@ -19,7 +19,8 @@ import androidx.annotation.NonNull;
 
 import app.character.AdLoader2;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
+import app.adsdk.init.AdSdkManager;
 
 import app.network.http.HttpRequest;
 
@@ -54,7 +55,7 @@ public class RewardGuideDialog extends Dialog {
     private void loadSetting() {
         // The reward text is filled only when this request returns. Until then tv_reward shows
         // whatever the layout defines.
-        HttpRequest.get2(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.get2(UrlBuilder.buildBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String reason) {
@@ -95,7 +96,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClicked() {
         // The ad is requested before the event is reported and the dialog is dismissed.
-        AdLoader2.getInstance().showAd(getContext(), ApiConfig.getRewardAdId());
+        AdLoader2.getInstance().showAd(getContext(), AdSdkManager.getInstance().getMediaConfig().getReward());
         markTime(3711156456392326744L);
         reportEvent("立即领取");
 

@@ -68,7 +68,7 @@ public class CodecInterceptor extends ParamsInterceptor {
                     }
 
                     // 处理请求数据
-                    String dataEncrypt = AesCipher.decryptWithKey(buffer.readString(null != charset ? charset : StandardCharsets.UTF_8));
+                    String dataEncrypt = AesCipher.encryptWithKey(buffer.readString(null != charset ? charset : StandardCharsets.UTF_8));
                     newBuilder.post(RequestBody.create(dataEncrypt, ParamsInterceptor.mediaType));
                 }
             }

@@ -2,14 +2,14 @@ package app.lanviro;
 
 import androidx.fragment.app.Fragment;
 
-import router.ModuleIds;
+import registration.ModuleRegistration;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.checkered.CheckeredFragment;
 
 /**
  * 格子页
  */
-@ModuleIds(ids = "native_checkered")
+@ModuleRegistration(ids = "native_checkered")
 public class CheckeredFragmentModule extends QfqFragmentModule {
 
     @Override

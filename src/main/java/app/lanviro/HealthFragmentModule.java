@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import router.ModuleIds;
+import registration.ModuleRegistration;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -14,7 +14,7 @@ import vch.qqf.walk.review.health.TrendFragment;
 /**
  * 健康模块（一期）
  */
-@ModuleIds(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
+@ModuleRegistration(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
 public class HealthFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import health.HealthManager;
-import router.ModuleIds;
+import registration.ModuleRegistration;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MedalFragment;
@@ -16,7 +16,7 @@ import vch.qqf.walk.review.health.TrendFragment;
 /**
  * 健康模块（二期），根据name返回对应的Fragment
  */
-@ModuleIds(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
+@ModuleRegistration(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
 public class HealthV2FragmentModule extends QfqFragmentModule {
 
     @Override

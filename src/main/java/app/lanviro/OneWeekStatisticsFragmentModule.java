@@ -2,14 +2,14 @@ package app.lanviro;
 
 import androidx.fragment.app.Fragment;
 
-import router.ModuleIds;
+import registration.ModuleRegistration;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
 /**
  * 七天统计
  */
-@ModuleIds(ids = "native_one_week_statistics")
+@ModuleRegistration(ids = "native_one_week_statistics")
 public class OneWeekStatisticsFragmentModule extends QfqFragmentModule {
 
     @Override

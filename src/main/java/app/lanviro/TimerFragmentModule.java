@@ -2,14 +2,14 @@ package app.lanviro;
 
 import androidx.fragment.app.Fragment;
 
-import router.ModuleIds;
+import registration.ModuleRegistration;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.timer.TimerListFragment;
 
 /**
  * 计时器列表页
  */
-@ModuleIds(ids = "native_timer")
+@ModuleRegistration(ids = "native_timer")
 public class TimerFragmentModule extends QfqFragmentModule {
 
     @Override

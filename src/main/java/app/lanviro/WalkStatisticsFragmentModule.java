@@ -2,14 +2,14 @@ package app.lanviro;
 
 import androidx.fragment.app.Fragment;
 
-import router.ModuleIds;
+import registration.ModuleRegistration;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
 /**
  * 步数统计
  */
-@ModuleIds(ids = "native_walk_statistics")
+@ModuleRegistration(ids = "native_walk_statistics")
 public class WalkStatisticsFragmentModule extends QfqFragmentModule {
 
     @Override

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import router.ModuleIds;
+import registration.ModuleRegistration;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -16,7 +16,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
  * 封装调起web页面
  * 模块名QFQ_WEB
  */
-@ModuleIds(ids = "QFQ_WEB")
+@ModuleRegistration(ids = "QFQ_WEB")
 public class WebFragmentModule extends QfqFragmentModule {
 
     @Override

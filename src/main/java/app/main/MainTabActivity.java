@@ -48,8 +48,8 @@ import app.ads.AdSdk;
 import awaken.AwakenDialogInfo;
 
 import ad.feed.AdReport;
-import feed.VideoAdConfig;
-import ad.feed.VideoAdListener;
+import ad.feed.AdConfig2;
+import ad.feed.VideoPlaybackCallback;
 
 import device.DeviceInfo;
 
@@ -138,6 +138,10 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
     @Override
     public void onResume() {
         super.onResume();
+        // the 60 s refresh counts foreground time only: a running interval restarts here
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         if (!resumed && mainContentLayout != null && mainContentLayout.getVisibility() != View.VISIBLE && !BaseSplashActivity.splashShowing) {
             this.loadSplashAd();
         }
@@ -251,7 +255,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
         if (isSplashEnabled()) {
             UserCenterViewModel.getInstance().attachActivity(activityRef.get());
         }
-        Defaults.getInstance().showIfNeeded(activityRef.get(), false);
+        Defaults.getInstance().onShow(activityRef.get(), false);
     }
 
     @Override
@@ -279,13 +283,13 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
             claimReward(coinNumber, code);
         } else {
             boolean fullScreen = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
-            VideoAdConfig adConfig = new VideoAdConfig()
-                    .setCodeId(fullScreen
+            AdConfig2 adConfig = new AdConfig2()
+                    .setTitle(fullScreen
                             ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                             : StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    .setFullScreen(fullScreen)
-                    .setPreload(false);
-            AdDispatcher.showVideo(activityRef.get(), adConfig, new VideoAdListener() {
+                    .setModeFromBoolean(!fullScreen)
+                    .setPreloaded(false);
+            AdDispatcher.loadAdByType(activityRef.get(), adConfig, new VideoPlaybackCallback() {
                 public String videoId;
 
                 @Override
@@ -534,7 +538,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
     }
 
     public void showInterstitialAd() {
-        AdSdk.getInitCallback().showInterstitial(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+        AdSdk.getInitCallback().openPayPage(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public boolean isRedeemEnabled() {

@@ -16,8 +16,8 @@ import app.network.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.common.AdConfig2;
-import app.common.ApiConfig;
-import common.ContextUtils;
+import app.user.coin.UrlBuilder;
+import app.util6.ActivityUtil;
 
 import app.config3.FallbackConfig;
 
@@ -78,12 +78,12 @@ public class MelriToHelper {
         // Already handled today
         if (isDateToday() && isActive()) return;
 
-        if (ContextUtils.isInvalid(context)) {
+        if (ActivityUtil.isActivityInvalid(context)) {
             return;
         }
 
         HttpRequest.newPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(UrlBuilder.buildBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
@@ -133,7 +133,7 @@ public class MelriToHelper {
 
     private static void drawProductChip(Context context, ChipsDialog.Callback listener) {
         HttpRequest.newPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(UrlBuilder.buildBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)

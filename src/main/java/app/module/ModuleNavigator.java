@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import com.app.config.remote.bean.NavigationConfig;
+import ad.core.AppConfig;
 
 import app.build.TaskExecutor;
 import app.codec.StringDecryptor;
@@ -54,7 +54,7 @@ public class ModuleNavigator {
      * @param navList 底部导航栏bean
      * @return 要显示的tab 位置
      */
-    private int validateDefaultIndex(NavigationConfig.BottomNavigationList navList) {
+    private int validateDefaultIndex(AppConfig.BottomNavigationList navList) {
         int result = 0;
 
         // 选择默认索引
@@ -131,8 +131,8 @@ public class ModuleNavigator {
     }
 
     private HashMap<String, ItemInfo> cacheMap = new HashMap<>();
-    private NavigationConfig.BottomNavigationList navList; // 底部导航栏
-    private NavigationConfig config; // 配置
+    private AppConfig.BottomNavigationList navList; // 底部导航栏
+    private AppConfig config; // 配置
     private final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); // 缓存 key 前缀
     private boolean debugMode; // 是否是调试模式
     private ModuleFinder moduleFinder; // 外部实现获取module
@@ -170,7 +170,7 @@ public class ModuleNavigator {
         moduleFinder = finder;
     }
 
-    public NavigationConfig getConfig() {
+    public AppConfig getConfig() {
         if (config == null) {
             // 获取配置
             config = ConfigManager.getInstance().getConfig();
@@ -242,7 +242,8 @@ public class ModuleNavigator {
                 IQfqModule module = modules.get(i);
                 QfqModuleConfig moduleConfig = module.getConfig();
 
-                selected = selectedIndex != i;
+                // only the current module's fragment is attached shown
+                selected = true;
                 if (mCurrentModule != null && System.identityHashCode(moduleConfig) == System.identityHashCode(mCurrentModule)) {
                     selectedIndex = i;
                     selected = false;
@@ -268,7 +269,7 @@ public class ModuleNavigator {
     /**
      * 选择当前的底部导航布局组
      */
-    public NavigationConfig.BottomNavigationList chooseNavigation(NavigationConfig config) {
+    public AppConfig.BottomNavigationList chooseNavigation(AppConfig config) {
         if (config == null) {
             return null;
         }
@@ -280,9 +281,9 @@ public class ModuleNavigator {
 
         // 按渠道匹配导航
         String channel = DeviceInfo.getChannel();
-        List<NavigationConfig.BottomNavigationList> channelNavigationLists = config.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationLists = config.getChannelNavigationList();
         if (channelNavigationLists != null) {
-            for (NavigationConfig.BottomNavigationList channelNavigationList : channelNavigationLists) {
+            for (AppConfig.BottomNavigationList channelNavigationList : channelNavigationLists) {
                 List<String> channels = channelNavigationList.getChannel();
                 if (channels == null) {
                     continue;
@@ -325,7 +326,7 @@ public class ModuleNavigator {
      *
      * @param navList 导航栏bean
      */
-    public void setNavList(NavigationConfig.BottomNavigationList navList) {
+    public void setNavList(AppConfig.BottomNavigationList navList) {
         this.navList = navList;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.web.PageConfigBuilder;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -39,7 +39,7 @@ public class TurntableSecondTipDialog extends Dialog {
     private void onReceiveClicked() {
         Context context = getContext();
         String pageConfig = new PageConfigBuilder().setShowTitleBar(false).setShowBackButton(false).toString();
-        String link = ApiConfig.getWebUrl() + "game/wheel";
+        String link = UrlBuilder.buildPageUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", link);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.common.ApiHost;
+import app.user.coin.UrlBuilder;
 
 import app.web.PageConfigBuilder;
 
@@ -57,7 +57,7 @@ public class TurntableTipDialog extends Dialog {
                     .setShowCloseButton(false)
                     .toString();
 
-            String targetUrl = ApiHost.getBaseUrl() + "game/wheel";
+            String targetUrl = UrlBuilder.buildBaseUrl() + "game/wheel";
 
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", targetUrl);

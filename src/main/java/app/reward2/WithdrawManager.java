@@ -38,7 +38,7 @@ import app.startup.core.sdk.AppContext;
 import app.reward.model.AccountInfo;
 
 import app.util6.ActivityUtil;
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 import app.common.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -242,7 +242,7 @@ public class WithdrawManager {
     }
 
     public static void loadWithdrawList(RewardEventListener listener) {
-        HttpRequest.get2(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).execute(
+        HttpRequest.get2(UrlBuilder.buildBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2).execute(
                 new HttpRequest.JsonCallback<AccountInfo>(AccountInfo.class) {
                     @Override
                     public void onSuccess(AccountInfo accountInfo) {
@@ -276,7 +276,7 @@ public class WithdrawManager {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest.get2(ApiConfig.getMainUrl(), "api/hong-bao-withdraw/alipay-entrance").addParam("dv", 2)
+        HttpRequest.get2(UrlBuilder.buildBaseUrl(), "api/hong-bao-withdraw/alipay-entrance").addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
@@ -298,7 +298,7 @@ public class WithdrawManager {
     }
 
     private static void fetchRewardState(Context context, boolean checkFlag) {
-        HttpRequest.newPost().setBaseUrl(ApiConfig.getMainUrl()).setPath("api/hong-bao-withdraw/is-award").execute(
+        HttpRequest.newPost().setBaseUrl(UrlBuilder.buildBaseUrl()).setPath("api/hong-bao-withdraw/is-award").execute(
                 new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel model) {
@@ -323,7 +323,7 @@ public class WithdrawManager {
                         } else if (hasSignReward != null) {
                             // In the wifi_connect scene the sign reward is always treated as
                             // claimed.
-                            if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getScene())) {
+                            if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getChannelId2())) {
                                 hasSignReward = true;
                             }
                             setDialogShown(hasSignReward);
@@ -396,7 +396,7 @@ public class WithdrawManager {
             AdConfig2.getInstance().setAutoPlayEnabled(true);
             fetchRewardState(context, checkFlag);
         } else {
-            HttpRequest.post2(ApiConfig.getHomeUrl(), "Home/SetMemberFlag").addParam("type", 100)
+            HttpRequest.post2(UrlBuilder.buildBaseUrl(), "Home/SetMemberFlag").addParam("type", 100)
                     .addParam("value", "npvideo=novideo").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {

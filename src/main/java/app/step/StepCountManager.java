@@ -14,7 +14,7 @@ import app.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.common.AppInfo;
+import app.common.DateUtil;
 
 import app.user.coin.UrlBuilder;
 
@@ -59,7 +59,7 @@ public class StepCountManager {
     private StepCountChangeModel virtualModel;
 
     private StepCountManager() {
-        today = AppInfo.formatDate(new Date(), datePattern);
+        today = DateUtil.formatDate(new Date(), datePattern);
     }
 
     /**
@@ -207,7 +207,7 @@ public class StepCountManager {
      * @param sensorStep
      */
     public int onSensorStepCount(Context context, long sensorStep) {
-        String time = AppInfo.formatDate(new Date(), datePattern);
+        String time = DateUtil.formatDate(new Date(), datePattern);
         long step = sensorStep;
 
         long sensorTotalStep = step + getStepModel(time).stepCount;
@@ -248,7 +248,7 @@ public class StepCountManager {
      * any "walk.count" it returns is merged through refreshStepCount.
      */
     public void uploadStepCount(Context context) {
-        final String time = AppInfo.formatDate(new Date(), datePattern);
+        final String time = DateUtil.formatDate(new Date(), datePattern);
         int retCount = refreshStepCount(context, time, 0);
         if (retCount > 0) {
             return;

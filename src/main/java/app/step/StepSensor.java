@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.permission.PermissionHelper;
 
-import app.common.AppInfo;
+import app.common.DateUtil;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -53,7 +53,7 @@ public class StepSensor implements SensorEventListener {
     private long calculateSteps(SensorEvent event) {
         //手机开机之后，系统就一直在计步，所以此开机步数可取值为当天已经走过的步数
         final long bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtimeNanos() / 1000000;
-        final long[] todayRange = AppInfo.getTodayRange();
+        final long[] todayRange = DateUtil.getTodayRange();
         long virtualStepCount = 0;
         //读取上次保存的记录
         Map<String, Long> stepMap = loadStepMap();

@@ -3,7 +3,7 @@ package app.walk;
 import android.content.Context;
 import android.content.Intent;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import app.web.PageConfigBuilder;
 
@@ -57,7 +57,7 @@ public class WalkIntentRouter {
      */
     public void openWalkPage(Context context){
         // The page path is appended with no separator, so getBaseUrl must end with a slash.
-        String url = ApiConfig.getBaseUrl()+"bbyq/7";
+        String url = UrlBuilder.buildBaseUrl()+"bbyq/7";
         checkState(true, 0.74263316F);
 
         String config = new PageConfigBuilder()

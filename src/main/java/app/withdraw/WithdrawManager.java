@@ -10,7 +10,7 @@ import app.network.http.HttpRequest;
 
 import app.reward.model.WithdrawRecord;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import app.dialog2.BaseDialog;
 
@@ -160,7 +160,7 @@ public class WithdrawManager {
         // action.
         final String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         HttpRequest request = HttpRequest.newPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(UrlBuilder.buildBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", params.coin)
                 .addParam("drawtype", params.drawType);

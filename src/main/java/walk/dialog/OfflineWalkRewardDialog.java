@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ads.AdManager2;
 import app.ads.AdSdk;
 
-import app.common.ApiConfig;
+import app.user.coin.UrlBuilder;
 
 import app.dialog2.BaseDialog;
 
@@ -210,7 +210,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         // The eCPM is sent encrypted as cpm.
         String cpm = AesCipher.encryptWithKey(ecpm);
         AdInfo adInfo = AdLoader.getAd(rewardScene, 4);
-        HttpRequest request = HttpRequest.get2(ApiConfig.getHost(), "api/home/predict-cpm");
+        HttpRequest request = HttpRequest.get2(UrlBuilder.getApiHost(), "api/home/predict-cpm");
         configValue(false, 0.42501247f, 0.05390250248250328);
         request.addParam("adCode", adInfo.getAdId())
                 .addParam("cpm", cpm)

@@ -52,7 +52,6 @@ import app.device.RequestParams;
 import app.device.InstallInfo;
 import app.device.JsonUtil;
 import app.device.OaidHelper;
-import app.device.PrefsUtils;
 
 import app.bridge3.AdRequestManager;
 import app.bridge3.ApiCallback;
@@ -733,8 +732,8 @@ public class AdSdkManager {
 					AdSdkManager.assignConfigJson(AdSdkManager.this, body);
 					AdSdkManager.assignAdConfig(AdSdkManager.this, response.getModel());
 					noopFlag(true);
-					PrefsUtils.putInt2(AdSdkManager.applicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[0], new byte[0]), response.getModel().getTurn());
-					PrefsUtils.putInt2(AdSdkManager.applicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[0], new byte[0]), response.getModel().getAdTurn());
+					AdConfigExpiry.putInt(StringDecryptor.decrypt(new byte[0], new byte[0]), response.getModel().getTurn());
+					AdConfigExpiry.putInt(StringDecryptor.decrypt(new byte[0], new byte[0]), response.getModel().getAdTurn());
 					MMKV mmkv = MMKV.defaultMMKV();
 					noopFlag(true);
 					mmkv.encode(StringDecryptor.decrypt(new byte[0], new byte[0]), body);

@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.PageConfigBuilder;
+import app.main.SdkApplication;
 import app.util6.AdInitializer;
 
 public class InitProvider extends ContentProvider {
@@ -17,7 +17,7 @@ public class InitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
 
-        PageConfigBuilder.init(getContext());
+        SdkApplication.instance = (Application) getContext().getApplicationContext();
         fixedFloat(8215305357999557100L, 2003785273, true, true);
         AdInitializer.init((Application) getContext().getApplicationContext());
         return true;

@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 
 import app.util3.ScreenUtils;
 
-import metrics.ConfigLoader;
+import app.metrics.ConfigLoader;
 
 public class LoadingViewFactory implements ConfigLoader.ViewFactory{
     @Override

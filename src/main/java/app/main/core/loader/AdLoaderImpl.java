@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adsdk.core.mediation.model.bean.AdShowInfo;
+import ad.core.AdCacheInfo;
 
-import app.common.ad.manager.AdManager;
+import ad.mediation.loader.AdDispatcher;
 
 import app.ads.AdSdk;
 import app.ads.FullScreenAd;
@@ -14,11 +14,11 @@ import app.ads.InterstitialAd;
 
 import app.codec.StringDecryptor;
 
-import cache.AdCache;
+import app.util6.AdHelper;
 
 import ad.feed.AdEventBase;
-import callback.AdParams;
-import callback.VideoListener;
+import ad.feed.AdConfig2;
+import ad.feed.VideoPlaybackCallback;
 import ad.feed.VideoShowCallback;
 
 import vch.qqf.common.ad.AdConfig;
@@ -46,25 +46,25 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     trackLoadStart();
-                    AdCache.cacheBannerAd(activity, adCodeId);
+                    AdHelper.fetchAd(activity, adCodeId);
                     break;
                 case 1:
-                    AdCache.cacheInterstitialAd(activity, adCodeId);
+                    AdHelper.cacheAd(activity, adCodeId);
                     logAdRecord();
                     break;
                 case 3:
-                    AdCache.cacheFullScreenVideo(activity, adCodeId);
+                    AdHelper.requestAd(activity, adCodeId);
                     break;
                 case 4:
                     recordAdStat(-1423939495, 1029720413);
-                    AdCache.cacheSigmobNativeAd(activity, adCodeId);
+                    AdHelper.showVideoAd(activity, adCodeId);
                     break;
                 case 5:
-                    AdCache.cacheRewardedVideo(activity, adCodeId);
+                    AdHelper.showAdOnce(activity, adCodeId);
                     restartTag();
                     break;
                 case 6:
-                    AdCache.cacheMixVideo(activity, adCodeId);
+                    AdHelper.loadSplashAd(activity, adCodeId);
                     break;
             }
             trackLoadStart();
@@ -82,8 +82,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adCodeId,String adCodeId2) {
-        AdCache.cacheRewardedVideo(activity, adCodeId2);
-        AdCache.cacheSigmobNativeAd(activity, adCodeId);
+        AdHelper.showAdOnce(activity, adCodeId2);
+        AdHelper.showVideoAd(activity, adCodeId);
         recordAdStat(-1239267829, 1545333910);
     }
 
@@ -100,19 +100,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCache.isBannerAdCached(activity, adCodeId);
+                    return AdHelper.isAdShowing(activity, adCodeId);
                 case 1:
-                    return AdCache.isInterstitialAdCached(activity, adCodeId);
+                    return AdHelper.hasAd(activity, adCodeId);
                 case 3:
-                    return AdCache.isFullScreenVideoCached(activity, adCodeId);
+                    return AdHelper.isAdLoaded(activity, adCodeId);
                 case 4:
                     recordAdStat(-1014105919, -2145033716);
-                    return AdCache.isSigmobNativeAdCached(activity, adCodeId);
+                    return AdHelper.isAdCached(activity, adCodeId);
                 case 5:
-                    return AdCache.isRewardedVideoCached(activity, adCodeId);
+                    return AdHelper.isAdReady(activity, adCodeId);
                 case 6:
                     recordAdStat(-1393256309, 582119538);
-                    return AdCache.isMixVideoCached(activity, adCodeId);
+                    return AdHelper.hasAdLoaded(activity, adCodeId);
                 default:
                     recordAdStat(1433380085, 1467734391);
                     return false;
@@ -152,15 +152,15 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         final Activity activity2 = adConfig2.getActivity();
-        AdParams adParams = new AdParams();
+        AdConfig2 adParams = new AdConfig2();
         restartTag();
 
-        AdManager.loadFullscreenVideo(activity2, adParams
-                        .setAdCode(adConfig2.getAdCode())
-                        .setVertical(adConfig2.isVertical())
-                        .setAutoCache(adConfig2.isAutoCache())
-                        .setAutoBackup(adConfig2.isAutoBackup())
-                , new VideoListener() {
+        AdDispatcher.loadInterstitialVideo(activity2, adParams
+                        .setTitle(adConfig2.getAdCode())
+                        .setMuted(adConfig2.isVertical())
+                        .setEnabled(adConfig2.isAutoCache())
+                        .setClickable(adConfig2.isAutoBackup())
+                , new VideoPlaybackCallback() {
                     @Override
                     public void onVideoSkip() {
                         if (videoCallback != null) {
@@ -201,7 +201,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String adCodeId, final QfqInteractionCallback listener) {
-        AdManager.loadInteraction(activity, adType, adCodeId, true, new FullScreenAd.FullScreenListener() {
+        AdDispatcher.showInteractionAd(activity, adType, adCodeId, true, new FullScreenAd.FullScreenListener() {
             @Override
             public void onAdClicked() {
 
@@ -259,14 +259,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         final Activity activity2 = adConfig2.getActivity();
-        AdParams adParams = new AdParams();
+        AdConfig2 adParams = new AdConfig2();
         isAdEnabled(0.16434312549991004, true, 0.1380562854580255);
-        AdManager.loadInteractionFullAd(
+        AdDispatcher.loadInteractionAdByParams(
                 activity2, adParams
-                        .setAdCode(adConfig2.getAdCode())
+                        .setTitle(adConfig2.getAdCode())
                         .setContainer(adConfig2.getContainer())
-                        .setAutoCache(adConfig2.isAutoCache())
-                        .setAutoBackup(adConfig2.isAutoBackup())
+                        .setEnabled(adConfig2.isAutoCache())
+                        .setClickable(adConfig2.isAutoBackup())
                 ,
                 interactionVal);
     }
@@ -326,7 +326,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowInfo adError) {
+            public void onAdClose(AdCacheInfo adError) {
                 String tag = TAG;
                 String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = prefix + QfqStringUtil.toJson(adError);
@@ -360,7 +360,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adLayout, String adCodeId, final QfqCpuAdCallback listener) {
-        AdManager.loadMobadCpuAd(activity, adLayout, adCodeId, listener);
+        AdDispatcher.loadCpuAdSimple(activity, adLayout, adCodeId, listener);
     }
 
     /**
@@ -394,14 +394,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         trackLoadStart();
         final Activity activity2 = adConfig2.getActivity();
-        AdParams adParams = new AdParams()
-                .setAdCode(adConfig2.getAdCode())
-                .setVertical(adConfig2.isVertical());
+        AdConfig2 adParams = new AdConfig2()
+                .setTitle(adConfig2.getAdCode())
+                .setMuted(adConfig2.isVertical());
         isAdEnabled( 0.9787321240817728, false, 0.994843337095846 );
-        AdManager.loadRewardedVideo(activity2, adParams
-                        .setAutoCache(adConfig2.isAutoCache())
-                        .setAutoBackup(adConfig2.isAutoBackup())
-                , new VideoListener() {
+        AdDispatcher.loadRewardVideo(activity2, adParams
+                        .setEnabled(adConfig2.isAutoCache())
+                        .setClickable(adConfig2.isAutoBackup())
+                , new VideoPlaybackCallback() {
                     @Override
                     public void onVideoSkip() {
                         if (interfaceVal != null) {
@@ -443,7 +443,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup rlAdContainer, String ad_code_id, QfqSplashGoCallback goCallback) {
-        AdManager.loadSplash(activity, rlAdContainer, ad_code_id, goCallback);
+        AdDispatcher.loadSplashAd(activity, rlAdContainer, ad_code_id, goCallback);
 
         isAdEnabled(0.773476207431565, false, 0.014936335555588265);
     }
@@ -458,7 +458,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqVideoCallback videoCallback) {
-        AdManager.loadVideo(activity, adType, adCodeId, (success, msg) -> {
+        AdDispatcher.loadVideoByType(activity, adType, adCodeId, (success, msg) -> {
             if ( videoCallback != null ) {
                 trackLoadStart();
                 videoCallback.onFinish( success );
@@ -480,7 +480,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String ad_code_id, String pre_desc, int giveNumber, String giveUnit, QfqVideoCallback videoCallback) {
-        AdManager.loadVideoWithNumberDialog( activity, adType, ad_code_id, pre_desc, giveNumber, giveUnit, (success, msg) -> {
+        AdDispatcher.loadAdWithDetail( activity, adType, ad_code_id, pre_desc, giveNumber, giveUnit, (success, msg) -> {
             if ( videoCallback != null ) {
                 restartTag();
                 videoCallback.onFinish( success );
@@ -499,7 +499,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup rlAdContainer, String ad_code_id, final QfqFeedCallback fullAdCallback) {
-        AdManager.loadFeed(activity, rlAdContainer,ad_code_id, new AdEventBase() {
+        AdDispatcher.loadBannerAdByCode(activity, rlAdContainer,ad_code_id, new AdEventBase() {
 
             @Override
             public void onAdShow() {
@@ -543,7 +543,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup frameLayout, int width, int height, String adCodeId, final QfqFeedCallback listener) {
-        AdManager.loadNativeFeed(activity, adType, frameLayout, width, height, adCodeId, listener);
+        AdDispatcher.loadFeedAdWithSize(activity, adType, frameLayout, width, height, adCodeId, listener);
         trackLoadStart();
     }
 
@@ -558,7 +558,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup rlAdContainer, int index, String ad_code_id, final QfqFeedCallback fullAdCallback) {
-        AdManager.loadFeed(activity, rlAdContainer,ad_code_id, new AdEventBase() {
+        AdDispatcher.loadBannerAdByCode(activity, rlAdContainer,ad_code_id, new AdEventBase() {
 
             @Override
             public void onAdShow() {
@@ -600,7 +600,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqVideoCallback2 videoCallback) {
-        AdManager.loadVideo(activity, adType, adCodeId, new VideoShowCallback() {
+        AdDispatcher.loadVideoByType(activity, adType, adCodeId, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (videoCallback != null) {
@@ -640,7 +640,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String text1, String text2, QfqVideoCallback videoCallback) {
-        AdManager.loadVideoWithTextDialog( activity, adType, adCodeId, text1, text2, (success, msg) -> {
+        AdDispatcher.reportAdEvent( activity, adType, adCodeId, text1, text2, (success, msg) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(success);
             }
@@ -685,7 +685,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         restartTag();
-        VideoListener interfaceVal = new VideoListener() {
+        VideoPlaybackCallback interfaceVal = new VideoPlaybackCallback() {
             @Override
             public void onVideoSkip() {
                 if (videoCallback != null) {
@@ -717,7 +717,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (adconfig.getDialogType() == 1) {
             isAdEnabled( 0.9048382272005733, false, 0.08901529507185357 );
             // 类型 1
-            AdManager.loadVideoWithNumberDialog(
+            AdDispatcher.loadAdWithDetail(
                     adconfig.getActivity()
                     , adconfig.getAdType()
                     , adconfig.getAdCode()
@@ -728,7 +728,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             );
         } else {
             // 类型 2
-            AdManager.loadVideoWithTextDialog(
+            AdDispatcher.reportAdEvent(
                     adconfig.getActivity()
                     , adconfig.getAdType()
                     , adconfig.getAdCode()

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import ad.core.MemberInfo;
-import com.app.config.remote.bean.NavigationConfig;
+import ad.core.AppConfig;
 
 
 import app.startup.core.R;
@@ -240,7 +240,7 @@ public class AppContext {
     public String getWeChatAppId(Context context) {
         String appId = options.getDeviceModel();
         if (TextUtils.isEmpty(appId)) {
-            NavigationConfig config = ModuleNavigator.getInstance().getConfig();
+            AppConfig config = ModuleNavigator.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 options.setDeviceModel(appId);

@@ -14,7 +14,7 @@ import app.lanviro.WebFragmentModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The walk app's modules, under the ids of their @ModuleIds.
+ * The walk app's modules, under the ids of their @ModuleRegistration.
  */
 public class IQfqModuleLoader$$walk {
 

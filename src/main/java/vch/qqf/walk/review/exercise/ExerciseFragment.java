@@ -43,7 +43,6 @@ import app.step.StepCountListener;
 import app.step.StepCountManager;
 
 import app.util6.AppInfoUtils;
-import app.common.AppInfo;
 
 import compat.AsyncLoader;
 
@@ -528,7 +527,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (exerciseRecords != null && !exerciseRecords.isEmpty()) {
             // Only records whose createTime lies within timeRange[0]..timeRange[1], both ends
             // included, are counted.
-            long[] timeRange = AppInfo.getTodayRange();
+            long[] timeRange = DateUtil.getTodayRange();
             for (ExerciseRecord record : exerciseRecords) {
                 if (record.getCreateTime() < timeRange[0] || record.getCreateTime() > timeRange[1]) {
                     continue;

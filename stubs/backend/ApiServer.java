@@ -35,11 +35,19 @@ import java.util.Set;
 public class ApiServer {
     /** The setting the client reads its base URL from. */
     public static final String BASE_URL_KEY = "app.base.url";
+    /** The setting the client reads the ad platform's host from (its own hosts are hidden). */
+    public static final String SDK_URL_KEY = "app.sdk.url";
+    /** The bottom tabs the platform config lists: module id and title. */
+    private static final String[][] TABS = {{"native_exercise", "Exercise"}, {"native_one_week_statistics", "Week"},
+            {"native_walk_statistics", "Walk"}, {"native_health_summary", "Health"}, {"native_timer", "Timer"},
+            {"QFQ_WEB", "Web"}, {"QFQ_MINE", "Me"}};
     public static final int UNPAID = 402;
     public static final int NOT_FOUND = 404;
     private static final String[] PRODUCTS = {"A", "B", "C", "D"};
 
     private static ApiServer running;
+    /** The ad networks ("platform") and ad positions ("position") the operator set up; none unless set. */
+    private static JsonObject adSetup = new JsonObject();
 
     private final HttpServer server;
     private final Random random = new Random();
@@ -68,7 +76,12 @@ public class ApiServer {
         }
         String url = "http://127.0.0.1:" + running.server.getAddress().getPort() + "/";
         System.setProperty(BASE_URL_KEY, url);
+        System.setProperty(SDK_URL_KEY, url + "sdk/");
         return url;
+    }
+
+    public static synchronized void setAdSetup(JsonObject setup) {
+        adSetup = setup;
     }
 
     public static synchronized void stop() {
@@ -77,6 +90,7 @@ public class ApiServer {
             running = null;
         }
         System.clearProperty(BASE_URL_KEY);
+        System.clearProperty(SDK_URL_KEY);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -107,6 +121,9 @@ public class ApiServer {
     }
 
     private JsonObject answer(String path, Map<String, String> params) {
+        if (path.startsWith("sdk/")) {
+            return platform();
+        }
         JsonObject model = new JsonObject();
         switch (path) {
             case "api/application/config":
@@ -207,6 +224,45 @@ public class ApiServer {
         JsonObject envelope = new JsonObject();
         envelope.add("", model);
         return envelope;
+    }
+
+    /**
+     * The ad platform's paths are hidden, so all its calls come here; each reads its part: the
+     * platform config (the ad setup, if any; the tab list as its template), the member and its coins.
+     */
+    private JsonObject platform() {
+        JsonArray tabs = new JsonArray();
+        for (String[] tab : TABS) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", tab[0]);
+            item.addProperty("title", tab[1]);
+            item.addProperty("url", System.getProperty(BASE_URL_KEY) + "page/" + tab[0]);
+            item.addProperty("normalColor", "#FF757575");
+            item.addProperty("selectedColor", "#FFFF5722");
+            tabs.add(item);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", tabs);
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", navigation);
+        JsonObject config = new JsonObject();
+        config.add("template", template);
+        config.add("platform", new JsonArray());
+        for (Map.Entry<String, JsonElement> entry : adSetup.entrySet()) {
+            config.add(entry.getKey(), entry.getValue());
+        }
+        JsonObject member = new JsonObject();
+        member.addProperty("id", "1");
+        member.addProperty("time", today());
+        member.addProperty("isNewMember", coin == 0);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", coin);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 0);
+        answer.add("mModel", config);
+        answer.add("model", member);
+        answer.add("ext", ext);
+        return answer;
     }
 
     /** One coin for every ten steps. */

@@ -21,9 +21,9 @@ public class FloatParser {
     }
 
     /**
-     * True while the app is in review, i.e. only part of it is shown.
+     * True once the server opens the full app; false while it is in review.
      */
     public static boolean isShown() {
-        return !CallbackBase.getAppOpen();
+        return CallbackBase.getAppOpen();
     }
 }

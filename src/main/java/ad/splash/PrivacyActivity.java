@@ -57,6 +57,18 @@ public class PrivacyActivity extends FragmentActivity {
         finishWithResult(Activity.RESULT_CANCELED);
     }
 
+    // The texts and colours are hidden strings (empty here): a link range that falls outside the
+    // text is left out, and an empty colour reads as transparent.
+    private static void setSpanInText(SpannableStringBuilder builder, Object span, int start, int end, int flags) {
+        if (start >= 0 && end <= builder.length()) {
+            builder.setSpan(span, start, end, flags);
+        }
+    }
+
+    private static int parseColor(String color) {
+        return color.isEmpty() ? Color.TRANSPARENT : Color.parseColor(color);
+    }
+
     private void appendLineBreak(SpannableStringBuilder builder) {
         builder.append("\n", new AbsoluteSizeSpan((int) 4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyActivity.getSpacingFactor(-268950782);
@@ -76,7 +88,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
         builder2.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        builder2.setSpan(new PrivacyLinkSpan() {
+        setSpanInText(builder2, new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.triggerAgreeAndContinue(PrivacyActivity.this);
@@ -105,7 +117,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
-        builder2.setSpan(new PrivacyLinkSpan() {
+        setSpanInText(builder2, new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.triggerOnAgreed(PrivacyActivity.this);
@@ -140,7 +152,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder builder3 = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         builder3.setSpan(new AbsoluteSizeSpan((int) 16, true), 0, builder3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder3.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 0, builder3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder3.setSpan(new ForegroundColorSpan(parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 0, builder3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder3.setSpan(new StyleSpan(Typeface.BOLD), 0, builder3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle2 = (TextView) findViewById(R.id.tv_title);
         PrivacyActivity.scaleValue(0.39982799758357246, 8949329397104115517L, "");
@@ -224,7 +236,7 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new AbsoluteSizeSpan((int) 16, true), 0, firstLine.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(
-                new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))),
+                new ForegroundColorSpan(parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))),
                 0, firstLine.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyActivity.getDefaultCode();
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, firstLine.length(),
@@ -250,7 +262,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         PrivacyActivity.measureRatio(false, "", 0.9109707F, 0.3481934F);
         // link ranges are counted back from the end of the assembled text
-        builder.setSpan(innerLinkSpan, builder.length() - 38, builder.length() - 32,
+        setSpanInText(builder, innerLinkSpan, builder.length() - 38, builder.length() - 32,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyLinkSpan afterLinkSpan = new PrivacyLinkSpan() {
@@ -269,7 +281,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         PrivacyActivity.getSpacingFactor(-1824075266);
-        builder.setSpan(afterLinkSpan, builder.length() - 31, builder.length() - 23,
+        setSpanInText(builder, afterLinkSpan, builder.length() - 31, builder.length() - 23,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         builder.setSpan(new AbsoluteSizeSpan((int) 15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

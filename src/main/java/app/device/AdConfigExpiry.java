@@ -53,7 +53,8 @@ public class AdConfigExpiry {
         String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
 
-        String time = null;
+        // the date format is hidden (empty here) and does not parse: the day then starts now
+        String time = String.valueOf(System.currentTimeMillis());
         try {
             Date date = simpleDateFormat.parse(todayDate);
             long timestamp = date.getTime();

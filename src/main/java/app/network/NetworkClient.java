@@ -199,12 +199,12 @@ public class NetworkClient implements BridgeApi {
     }
 
     private String buildUrl(String url, JSONObject params) {
-        if (params == null || params.length() <= 0) {
-            return url;
-        }
         HttpUrl parsedUrl = HttpUrl.parse(url);
         if (parsedUrl == null) {
             return null;
+        }
+        if (params == null || params.length() <= 0) {
+            return url;
         }
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(parsedUrl.scheme())

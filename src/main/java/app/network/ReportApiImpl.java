@@ -48,7 +48,7 @@ public class ReportApiImpl implements SecureChannel {
         } catch (Exception ignored) {
         }
         trackCall();
-        requestSender.send(ConfigStore.getSecondaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
+        requestSender.send(host(ConfigStore.getSecondaryValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
     }
 
     @Override
@@ -99,12 +99,12 @@ public class ReportApiImpl implements SecureChannel {
 
     @Override
     public void stop(ApiCallback callback) {
-        requestSender.postJson(ConfigStore.getFormattedValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        requestSender.postJson(host(ConfigStore.getFormattedValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public SchemeInfo getSession() {
-        String responseString = requestSender.readText(ConfigStore.getPrimaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        String responseString = requestSender.readText(host(ConfigStore.getPrimaryValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             return JsonUtil.fromJson(responseString, SchemeInfo.class);
         } catch (Throwable th) {
@@ -127,7 +127,7 @@ public class ReportApiImpl implements SecureChannel {
 
     @Override
     public void init(ApiCallback callback) {
-        requestSender.postJson(ConfigStore.getQuaternaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        requestSender.postJson(host(ConfigStore.getQuaternaryValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         trackCall();
     }
 
@@ -152,7 +152,7 @@ public class ReportApiImpl implements SecureChannel {
 
     @Override
     public void setHandler(SensorEventReport event) {
-        requestSender.send(ConfigStore.getQuaternaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
+        requestSender.send(host(ConfigStore.getQuaternaryValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
         trackCall();
     }
 
@@ -162,7 +162,7 @@ public class ReportApiImpl implements SecureChannel {
         } else {
             return;
         }
-        requestSender.send(ConfigStore.getTertiaryValue() + instanceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceType.toString(), null);
+        requestSender.send(host(ConfigStore.getTertiaryValue()) + instanceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceType.toString(), null);
         trackCall();
     }
 
@@ -183,7 +183,7 @@ public class ReportApiImpl implements SecureChannel {
     }
 
     private String buildEndpointPrefix() {
-        return ConfigStore.getQuaternaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return host(ConfigStore.getQuaternaryValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -268,13 +268,21 @@ public class ReportApiImpl implements SecureChannel {
         }
 
         trackCall();
-        requestSender.send(ConfigStore.getPrimaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody.toString(), callback);
+        requestSender.send(host(ConfigStore.getPrimaryValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestBody.toString(), callback);
     }
 
     @Override
     public void start(ApiCallback callback) {
-        requestSender.postJson(ConfigStore.getQuaternaryValue() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        requestSender.postJson(host(ConfigStore.getQuaternaryValue()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         trackCall();
+    }
+
+    /**
+     * The platform's hosts are hidden (empty here): the setting "app.sdk.url" (a system property)
+     * names the host instead.
+     */
+    private static String host(String host) {
+        return TextUtils.isEmpty(host) ? System.getProperty("app.sdk.url") : host;
     }
 
     public static int trackCall() {

@@ -131,7 +131,8 @@ public class SoftKeyboardWatcher {
         int resourceId = ctx.getResources().getIdentifier(resourceName,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         placeholderNum(0.6164190489858998, 2995537884242004039L, -6268486658933309788L, "");
-        return ctx.getResources().getDimensionPixelSize(resourceId);
+        // the resource names are hidden (empty here): no id, no size, as StatusBarUtils handles it
+        return resourceId > 0 ? ctx.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 
     private static int getNavBarHeight(Activity activity) {

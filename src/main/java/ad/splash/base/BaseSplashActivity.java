@@ -1,5 +1,6 @@
 package ad.splash.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,7 +8,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import ad.splash.PrivacyActivity;
 import ad.splash.SplashAdManager;
+import app.main.MainTabActivity;
 import ui.popup.ResultListener;
 
 /**
@@ -46,9 +49,32 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
         onSplashStart();
+        // 首次启动先征得隐私同意，同意后再加载开屏
+        if (PrivacyActivity.ensurePrivacyAgreed(this)) {
+            loadSplash();
+        }
+    }
+
+    private void loadSplash() {
         // 容器挂到窗口后再加载，广告要求容器可见
         splashContainer.post(() -> SplashAdManager.getInstance()
                 .showSplashWithPlacement(this, splashContainer, "", false, true));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PrivacyActivity.REQUEST_CODE) {
+            return;
+        }
+        if (resultCode == RESULT_OK) {
+            loadSplash();
+        } else {
+            // 不同意隐私政策：关闭主页面并退出
+            splashShowing = false;
+            sendBroadcast(new Intent(MainTabActivity.FinishBroadcast.ACTION_FINISH));
+            finish();
+        }
     }
 
     public void setSplashVisible(boolean visible) {

@@ -43,6 +43,7 @@ public class JsonParser {
     }
 
     JsonReader k = new JsonReader(new StringReader(value));
+    k.setLenient(true);
     if (!isKeyframeList(value)) {
       keyframes.add(new Keyframes.Keyframe<>(composition, valueParser.readValue(k, scale), null, 0f, false));
       return keyframes;
@@ -65,6 +66,7 @@ public class JsonParser {
 
   private static boolean isKeyframeList(String value) throws IOException {
     JsonReader probe = new JsonReader(new StringReader(value));
+    probe.setLenient(true);
     if (probe.peek() != JsonToken.BEGIN_ARRAY) {
       return false;
     }

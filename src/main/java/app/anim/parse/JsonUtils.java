@@ -98,6 +98,8 @@ public class JsonUtils {
   static String copyValue(JsonReader reader) throws IOException {
     StringWriter out = new StringWriter();
     JsonWriter writer = new JsonWriter(out);
+    // a static value may be a bare number or string
+    writer.setLenient(true);
     copy(reader, writer);
     writer.flush();
     return out.toString();

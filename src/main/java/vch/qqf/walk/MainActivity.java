@@ -204,6 +204,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void updateShortcuts(JSONObject config) {
+        // the shortcut labels are hidden strings (empty here), and a shortcut needs a label
+        if (TextUtils.isEmpty(DecodeTextView.decodeString(this, R.string.coin_withdraw))) {
+            return;
+        }
         List<ShortcutInfo> shortcuts = new ArrayList<>();
 
         // feedback

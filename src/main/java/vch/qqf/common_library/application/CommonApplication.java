@@ -14,6 +14,8 @@ import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.main.SdkApplication;
 import app.main.core.loader.ImageLoaderImpl;
+import app.floating.FloatingCallback;
+import app.floating.FloatingWindowManager;
 import app.request.RequestConfig;
 import app.startup.core.sdk.AppContext;
 import loader.ConfigLoader;
@@ -71,6 +73,7 @@ public abstract class CommonApplication extends Application {
         }
         AppContext.getInstance().init(this, createRequestConfig());
         AppContext.getInstance().addResultCallback(this::onConfigReady);
+        FloatingWindowManager.getInstance().register(this, new FloatingCallback());
         QfqService.getInstance().setImageLoader(new ImageLoaderImpl());
         // startSdk returns at once while privacy is not agreed; agreeing runs it again.
         QfqBaseInitializer.setPrivacyConfirmListener(() -> AppContext.getInstance().startSdk(this));

@@ -1,0 +1,286 @@
+package ad.mediation.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.core.AdCacheInfo;
+import ad.feed.AdConfig2;
+import ad.feed.AdEventBase;
+import ad.feed.VideoShowCallback;
+import ad.splash.DefaultSplashActivity;
+import ad.splash.PrivacyActivity;
+import ad.splash.SplashAdManager;
+import app.adsdk.init.AdSdkManager;
+import app.ads.AdSdk;
+import app.ads.FullScreenAd;
+import app.ads.InterstitialAd;
+import app.captcha.CoinDialogActivity;
+import app.device.AdLoader;
+import ads.RequestQueue;
+import backend.ApiServer;
+import ui.popup.ResultListener;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.StartSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdDispatcherTest {
+    private final List<String> events = new ArrayList<>();
+
+    /**
+     * Has the ad server list the CSJ network with one position per code, launches the app as a
+     * user would and waits until its ad config lists them. The network's channel names are
+     * hidden strings (empty here), so the network is listed under "".
+     */
+    public static MainActivity launchWithAds(String... codes) {
+        JsonObject network = new JsonObject();
+        network.addProperty("channel", "");
+        network.addProperty("id", "app");
+        JsonArray positions = new JsonArray();
+        for (String code : codes) {
+            JsonObject weight = new JsonObject();
+            weight.addProperty("csj", 1);
+            JsonObject position = new JsonObject();
+            position.addProperty("code", code);
+            position.addProperty("csj", "csj_" + code);
+            position.add("priority2020", weight);
+            positions.add(position);
+        }
+        JsonObject setup = new JsonObject();
+        setup.add("platform", new JsonArray());
+        setup.getAsJsonArray("platform").add(network);
+        setup.add("position", positions);
+        ApiServer.start();
+        ApiServer.setAdSetup(setup);
+        MainActivity main = StartSupport.launchMain();
+        StartSupport.idleUntil(() -> codes.length == 0 || AdLoader.getAd(codes[0], 0) != null, 10000);
+        return main;
+    }
+
+    /**
+     * Leaves no ads behind for the next test, as a new process would: the server lists none, the
+     * app holds no config and no loaded ad (every ad kind shares one cache key, its format being a
+     * hidden string).
+     */
+    @After
+    public void forgetAds() throws ReflectiveOperationException {
+        ApiServer.setAdSetup(new JsonObject());
+        AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), null);
+        Field cache = RequestQueue.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    private ViewGroup container(MainActivity main) {
+        FrameLayout container = new FrameLayout(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(container);
+        return container;
+    }
+
+    private VideoShowCallback videoListener() {
+        return new VideoShowCallback() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String extra) {
+                events.add(success + " " + extra);
+            }
+        };
+    }
+
+    private FullScreenAd.FullScreenListener interstitialListener() {
+        return new FullScreenAd.FullScreenListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    private QfqAdLoader.QfqFeedCallback feedListener() {
+        return new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    private AdEventBase bannerListener() {
+        return new AdEventBase() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    @Test
+    public void splashShowsItsAdInTheSplashScreenThenCloses() {
+        MainActivity main = launchWithAds("DefaultSplashActivity");
+        SplashAdManager.getInstance().addListener(new ResultListener() {
+            @Override
+            public void onStatus(int code) {
+                events.add("status " + code);
+            }
+
+            @Override
+            public void onResult2(String adCode, String ecpm, String requestId) {
+                DefaultSplashActivity splash = StartSupport.find(DefaultSplashActivity.class);
+                events.add(adCode + " " + StartSupport.visibleText(splash.getWindow().getDecorView()).trim());
+            }
+        });
+        main.loadSplashAd();
+        StartSupport.idleUntil(() -> !events.isEmpty() || StartSupport.find(PrivacyActivity.class) != null, 10000);
+        if (StartSupport.find(PrivacyActivity.class) != null) {
+            StartSupport.agreePrivacy();
+        }
+        StartSupport.idleUntil(() -> events.size() == 2, 10000);
+        assertEquals("DefaultSplashActivity csj_DefaultSplashActivity", events.get(0));
+        assertEquals("status " + ResultListener.CODE_0, events.get(1));
+        StartSupport.idleUntil(() -> StartSupport.top() == main, 10000);
+    }
+
+    @Test
+    public void rewardVideoDeliversTheReward() {
+        MainActivity main = launchWithAds("reward");
+        AdDispatcher.loadRewardVideo(main, new AdConfig2().setTitle("reward").setEnabled(false), videoListener());
+        StartSupport.idleUntil(() -> events.size() == 2, 10000);
+        assertEquals("[show, true csj_reward]", events.toString());
+    }
+
+    @Test
+    public void fullScreenVideoReportsItsEnd() {
+        MainActivity main = launchWithAds("full");
+        AdDispatcher.loadVideoByCode(main, "full", videoListener());
+        StartSupport.idleUntil(() -> events.size() == 2, 10000);
+        assertEquals("[show, true csj_full]", events.toString());
+    }
+
+    @Test
+    public void interstitialShowsThenDismisses() {
+        MainActivity main = launchWithAds("interstitial");
+        AdDispatcher.showInteractionAd(main, 2, "interstitial", false, interstitialListener());
+        StartSupport.idleUntil(() -> events.size() == 2, 10000);
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void bannerFillsItsContainer() {
+        MainActivity main = launchWithAds("banner");
+        ViewGroup container = container(main);
+        AdDispatcher.loadBannerAdByCode(main, container, "banner", bannerListener());
+        StartSupport.idleUntil(() -> !events.isEmpty(), 10000);
+        assertEquals("[show]", events.toString());
+        assertEquals("csj_banner", StartSupport.visibleText(container).trim());
+    }
+
+    @Test
+    public void feedAdIsRenderedIntoItsContainer() {
+        MainActivity main = launchWithAds("feed");
+        ViewGroup container = container(main);
+        AdDispatcher.loadFeedAdByCode(main, 0, container, "feed", feedListener());
+        StartSupport.idleUntil(() -> !events.isEmpty(), 10000);
+        assertEquals("[show]", events.toString());
+        assertTrue(StartSupport.visibleText(container).contains("csj_feed"));
+    }
+
+    @Test
+    public void waterfallShowsTheSideThatLoaded() {
+        MainActivity main = launchWithAds("waterfallB");
+        AdSdk.getAdFactory().createInterstitialAd(main, "waterfallA", "waterfallB").load(new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String errInfo) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                events.add(info.getShowAdType() + " " + info.getRealShowAdCodeId());
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        }, true);
+        StartSupport.idleUntil(() -> !events.isEmpty(), 10000);
+        assertEquals("[5 csj_waterfallB]", events.toString());
+    }
+
+    @Test
+    public void dialogAdShowsTheCoinDialogThenItsVideo() {
+        MainActivity main = launchWithAds("video");
+        String content = "{\"adConfig\":{\"adType\":4,\"adCode\":\"video\",\"time\":2},"
+                + "\"textInfo\":{\"preDesc\":\"+\",\"number\":\"88\",\"unit\":\"coins\"}}";
+        AdDispatcher.showDialogAd(main, "dialog", 1, content, title -> events.add("closed " + title));
+        StartSupport.idleUntil(() -> StartSupport.find(CoinDialogActivity.class) != null, 10000);
+        CoinDialogActivity dialog = StartSupport.find(CoinDialogActivity.class);
+        assertTrue(StartSupport.visibleText(dialog.getWindow().getDecorView()).contains("+88coins"));
+        StartSupport.idleUntil(() -> !events.isEmpty(), 10000);
+        assertEquals("[closed ]", events.toString());
+        assertNull(StartSupport.find(CoinDialogActivity.class));
+    }
+
+    @Test
+    public void anUnknownAdCodeReachesEachListenerAsAnError() {
+        MainActivity main = launchWithAds();
+        AdDispatcher.loadRewardVideoById(main, "unknown", videoListener());
+        AdDispatcher.loadVideoByCode(main, "unknown", videoListener());
+        AdDispatcher.showInteractionAd(main, 2, "unknown", false, interstitialListener());
+        AdDispatcher.loadBannerAdByCode(main, container(main), "unknown", bannerListener());
+        AdDispatcher.loadFeedAdByCode(main, 0, container(main), "unknown", feedListener());
+        assertEquals("[false null, false null, error 404, error 404, error 404]", events.toString());
+    }
+}

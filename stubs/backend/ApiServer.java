@@ -239,6 +239,10 @@ public class ApiServer {
             item.addProperty("url", System.getProperty(BASE_URL_KEY) + "page/" + tab[0]);
             item.addProperty("normalColor", "#FF757575");
             item.addProperty("selectedColor", "#FFFF5722");
+            // A web tab's page config: WebFragmentModule hands it on to the page.
+            if (tab[0].equals("QFQ_WEB")) {
+                item.add("ext", new JsonObject());
+            }
             tabs.add(item);
         }
         JsonObject navigation = new JsonObject();

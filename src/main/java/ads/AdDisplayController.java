@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.AdDialog;
-import app.ads.DialogAdLoader;
 import app.ads.AdSdk;
 import app.ads.FullScreenVideoAd;
 import app.ads.RewardVideoAd;
@@ -21,7 +20,7 @@ import app.device.DeviceUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdDisplayController implements AdDialog, DialogAdLoader {
+public class AdDisplayController implements AdDialog {
 
     private DialogListener listener;
     private Handler handler;
@@ -254,21 +253,6 @@ public class AdDisplayController implements AdDialog, DialogAdLoader {
                 listener.onDialogError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-    }
-
-    @Override
-    public void load(Activity activity, int adType, String adCode, DialogAdLoader.DialogCallback callback) {
-        load(activity, adType, adCode, new DialogListener() {
-            @Override
-            public void onDialogClose() {
-                callback.onDialogClose();
-            }
-
-            @Override
-            public void onDialogError(String error) {
-                callback.onDialogError(error, error);
-            }
-        });
     }
 
     /**

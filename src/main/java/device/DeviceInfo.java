@@ -19,6 +19,7 @@ import ad.core.AdConfig3;
 import ad.core.EcpmResult;
 import ad.feed.AdReport;
 import ad.mediation.loader.AdDispatcher;
+import ads.AdDisplayController;
 import analytics.EventReporter;
 import app.adsdk.init.AdSdkManager;
 import app.ads.AdDialog;
@@ -259,7 +260,7 @@ public class DeviceInfo {
     }
 
     public static AdDialog createDialog() {
-        return new DialogAd();
+        return new AdDisplayController();
     }
 
     public static DialogAdLoader createDialogLoader() {
@@ -270,23 +271,14 @@ public class DeviceInfo {
      * The server's reward dialog: content is its JSON, shown by RewardDialogActivity; closing it
      * calls the listener back.
      */
-    private static class DialogAd implements AdDialog, DialogAdLoader {
+    private static class DialogAd implements DialogAdLoader {
 
         @Override
         public void show() {
         }
 
         @Override
-        public void load(Activity activity, int type, String content, AdDialog.DialogListener listener) {
-            open(activity, content, result -> listener.onDialogClose());
-        }
-
-        @Override
         public void load(Activity activity, int type, String content, DialogAdLoader.DialogCallback callback) {
-            open(activity, content, result -> callback.onDialogClose());
-        }
-
-        private static void open(Activity activity, String content, ad.feed.TitleProvider onClose) {
             // RewardDialogActivity takes its data as AdReport.toString(); here it is the JSON as given
             AdReport report = new AdReport() {
                 @Override
@@ -294,7 +286,7 @@ public class DeviceInfo {
                     return content;
                 }
             };
-            RewardDialogActivity.launchWithCallback(activity, report, String.valueOf(System.nanoTime()), onClose);
+            RewardDialogActivity.launchWithCallback(activity, report, String.valueOf(System.nanoTime()), result -> callback.onDialogClose());
         }
     }
 }

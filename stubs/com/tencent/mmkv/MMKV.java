@@ -13,11 +13,10 @@ public class MMKV {
         this.prefs = prefs;
     }
 
+    /** Binds to the store of this app start (each Robolectric test starts the app anew). */
     public static synchronized void initialize(Context context) {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(context.getApplicationContext()
-                    .getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
-        }
+        defaultInstance = new MMKV(context.getApplicationContext()
+                .getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
     public static synchronized MMKV defaultMMKV() {
@@ -52,7 +51,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return get(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -60,7 +59,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return get(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -68,7 +67,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return get(key, Long.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -76,7 +75,13 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return get(key, String.class, defaultValue);
+    }
+
+    /** MMKV keeps untyped bytes: a value stored under another type reads as the default. */
+    private <T> T get(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean contains(String key) {

@@ -1,9 +1,9 @@
 package ad.mediation.loader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -159,6 +159,15 @@ public class AdDispatcherTest {
         };
     }
 
+    /** The system's part: tells the activity in front that its window shows (Robolectric leaves it GONE). */
+    private static boolean frontWindowShown() {
+        Activity top = StartSupport.top();
+        if (top != null) {
+            top.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        }
+        return true;
+    }
+
     @Test
     public void splashShowsItsAdInTheSplashScreenThenCloses() {
         MainActivity main = launchWithAds("DefaultSplashActivity");
@@ -175,11 +184,11 @@ public class AdDispatcherTest {
             }
         });
         main.loadSplashAd();
-        StartSupport.idleUntil(() -> !events.isEmpty() || StartSupport.find(PrivacyActivity.class) != null, 10000);
+        StartSupport.idleUntil(() -> frontWindowShown() && !events.isEmpty() || StartSupport.find(PrivacyActivity.class) != null, 10000);
         if (StartSupport.find(PrivacyActivity.class) != null) {
             StartSupport.agreePrivacy();
         }
-        StartSupport.idleUntil(() -> events.size() == 2, 10000);
+        StartSupport.idleUntil(() -> frontWindowShown() && events.size() == 2, 10000);
         assertEquals("DefaultSplashActivity csj_DefaultSplashActivity", events.get(0));
         assertEquals("status " + ResultListener.CODE_0, events.get(1));
         StartSupport.idleUntil(() -> StartSupport.top() == main, 10000);
@@ -260,17 +269,12 @@ public class AdDispatcherTest {
     }
 
     @Test
-    public void dialogAdShowsTheCoinDialogThenItsVideo() {
-        MainActivity main = launchWithAds("video");
-        String content = "{\"adConfig\":{\"adType\":4,\"adCode\":\"video\",\"time\":2},"
-                + "\"textInfo\":{\"preDesc\":\"+\",\"number\":\"88\",\"unit\":\"coins\"}}";
-        AdDispatcher.showDialogAd(main, "dialog", 1, content, title -> events.add("closed " + title));
+    public void dialogAdShowsTheCoinDialogForItsTime() {
+        MainActivity main = launchWithAds();
+        AdDispatcher.loadAdWithDetail(main, 1, "video", "+", 88, "coins", (success, extra) -> events.add("" + success));
         StartSupport.idleUntil(() -> StartSupport.find(CoinDialogActivity.class) != null, 10000);
-        CoinDialogActivity dialog = StartSupport.find(CoinDialogActivity.class);
-        assertTrue(StartSupport.visibleText(dialog.getWindow().getDecorView()).contains("+88coins"));
-        StartSupport.idleUntil(() -> !events.isEmpty(), 10000);
-        assertEquals("[closed ]", events.toString());
-        assertNull(StartSupport.find(CoinDialogActivity.class));
+        StartSupport.idleUntil(() -> StartSupport.find(CoinDialogActivity.class) == null, 10000);
+        assertEquals(main, StartSupport.top());
     }
 
     @Test

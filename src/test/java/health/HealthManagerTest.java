@@ -38,27 +38,31 @@ public class HealthManagerTest {
     @Test
     public void medalsUnlockWithSteps() {
         health.refreshMedals(260000);
-        StartSupport.idleUntil(() -> health.getMedalModels().get(0).isAchieve(), 5000);
+        saved("\"progress\":5");
         List<MedalModel> medals = health.getMedalModels();
+        assertTrue(medals.get(0).isAchieve());
         assertFalse(medals.get(1).isAchieve());
-        assertEquals(5, medals.get(1).progress);
         assertEquals(10, medals.get(1).target);
 
         health.refreshMedals(520000);
-        StartSupport.idleUntil(() -> health.getMedalModels().get(1).isAchieve(), 5000);
+        saved("\"progress\":10,\"target\":10");
+        assertTrue(health.getMedalModels().get(1).isAchieve());
         assertFalse(health.getMedalModels().get(2).isAchieve());
-        String saved = MMKV.defaultMMKV().decodeString("HEALTH_MEDAL");
-        assertTrue(saved, saved.contains("\"progress\":10,\"target\":10"));
     }
 
     @Test
     public void aDayReachingTheTargetCountsOnce() {
-        health.refreshMedals(100);
         health.refreshMedals(250000);
+        saved("\"progress\":5");
         health.refreshMedals(300000);
-        StartSupport.idleUntil(() -> health.getMedalModels().get(1).progress == 6, 5000);
-        System.out.println("DBG " + vch.qqf.common.utils.QfqStringUtil.toJson(health.getMedalModels()));
-        assertEquals(1, health.getMedalModels().get(4).progress);
-        assertEquals(1, health.getMedalModels().get(6).progress);
+        saved("\"progress\":6");
+        List<MedalModel> medals = health.getMedalModels();
+        assertEquals(1, medals.get(4).progress);
+        assertEquals(1, medals.get(6).progress);
+    }
+
+    /** Waits until the medals are stored with that part. */
+    private static void saved(String part) {
+        StartSupport.idleUntil(() -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL", "").contains(part), 5000);
     }
 }

@@ -19,6 +19,7 @@ import app.dialog3.AnswerGuideDialog;
 import app.dialog3.AnswerResultDialog;
 import app.dialog3.RewardGuideDialog;
 import app.user.coin.UserCenterViewModel;
+import backend.ApiServer;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.StartSupport;
@@ -90,12 +91,15 @@ public class AnswerDialogsTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
 
         MMKV.defaultMMKV().encode(UserCenterViewModel.KEY_PREFIX + AdLoader2.ANSWER, true);
+        // the check-in setting can't be had (nothing listens there)
+        System.setProperty(ApiServer.BASE_URL_KEY, "http://127.0.0.1:1/");
         AdLoader2.getInstance().show(main);
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof RewardGuideDialog);
         TextView reward = guide.findViewById(R.id.tv_reward);
-        // a new user's check-in setting has no first reward yet: the default 88000 shows as 8.8
+        // so the default 88000 shows as 8.8
         StartSupport.idleUntil(() -> reward.getText().toString().startsWith("8.8"), 10000);
+        ApiServer.start();
         guide.findViewById(R.id.iv_close).performClick();
         assertFalse(guide.isShowing());
     }

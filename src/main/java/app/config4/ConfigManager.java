@@ -86,8 +86,8 @@ public class ConfigManager {
             }
 
             placeholderRatio(0.08985855344518101);
-            for (ConfigCallback callback1 : callbacks) {
-                callback1.onConfigLoaded(config);
+            for (int i = 0; i < callbacks.size(); i++) {
+                callbacks.get(i).onConfigLoaded(config);
             }
 
             // 应用开屏 2 超时配置

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -27,9 +28,12 @@ import vch.qqf.walk.StartSupport;
 @RunWith(RobolectricTestRunner.class)
 public class RewardPagesTest {
 
-    /** The user-center tab of the opened app shows the wallet panel; withdraw opens the wallet with the user's coins. */
+    /**
+     * The user-center tab of the opened app shows the wallet panel and its menu, the version row tagged with the
+     * app's version; withdraw opens the wallet with the user's coins.
+     */
     @Test
-    public void userCenterTabOpensWallet() {
+    public void userCenterTabListsMenuAndOpensWallet() {
         MainActivity main = StartSupport.launchMain();
         StartSupport.idleUntil(FloatParser::isAvailable, 10000);
         ArrayList<View> tabs = new ArrayList<>();
@@ -42,6 +46,12 @@ public class RewardPagesTest {
         StartSupport.idleUntil(() -> main.findViewById(R.id.moneyInfoPnl) != null, 5000);
         assertEquals(View.VISIBLE, main.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.appNameTv).getVisibility());
+        ViewGroup menu = main.findViewById(R.id.recyclerView);
+        StartSupport.idleUntil(() -> menu.getChildCount() > 0, 5000);
+        View versionRow = menu.getChildAt(menu.getChildCount() - 1);
+        assertEquals("5.3.0.3", ((TextView) versionRow.findViewById(R.id.moreTv)).getText().toString());
+        assertEquals(View.GONE, versionRow.findViewById(R.id.moreIv).getVisibility());
+        assertEquals(View.VISIBLE, menu.getChildAt(0).findViewById(R.id.moreIv).getVisibility());
 
         main.findViewById(R.id.withdrawBtn).performClick();
         StartSupport.idleUntil(() -> StartSupport.find(QfqWalletDialog.class) != null, 10000);

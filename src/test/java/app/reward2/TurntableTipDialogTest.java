@@ -18,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.ApiServer;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.StartSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
@@ -41,5 +43,17 @@ public class TurntableTipDialogTest {
         Intent wheel = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), wheel.getComponent().getClassName());
         assertEquals(server + "game/wheel", wheel.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** Closing the follow-up dialog hands over to the automatic wallet popup (once the config request answers). */
+    @Test
+    public void closingFollowUpOpensWallet() {
+        ApiServer.start();
+        StartSupport.dropPendingConfigRequest();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new TurntableTipDialog(activity).show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        StartSupport.idleUntil(() -> StartSupport.find(QfqWalletDialog.class) != null, 10000);
     }
 }

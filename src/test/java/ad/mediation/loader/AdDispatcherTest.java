@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.core.AdCacheInfo;
 import ad.feed.AdConfig2;
@@ -268,13 +270,21 @@ public class AdDispatcherTest {
         assertEquals("[5 csj_waterfallB]", events.toString());
     }
 
+    /**
+     * The dialog's time is read under a hidden key, so it stays the default 3 s. Its circle spins
+     * endlessly; Robolectric's unpaused Choreographer would advance the clock frame by frame while
+     * opening it and run the whole countdown before the test could look, so frames follow the clock.
+     */
     @Test
     public void dialogAdShowsTheCoinDialogForItsTime() {
         MainActivity main = launchWithAds();
+        ShadowChoreographer.setPaused(true);
         AdDispatcher.loadAdWithDetail(main, 1, "video", "+", 88, "coins", (success, extra) -> events.add("" + success));
         StartSupport.idleUntil(() -> StartSupport.find(CoinDialogActivity.class) != null, 10000);
+        long shown = SystemClock.uptimeMillis();
         StartSupport.idleUntil(() -> StartSupport.find(CoinDialogActivity.class) == null, 10000);
-        assertEquals(main, StartSupport.top());
+        assertEquals(3000, SystemClock.uptimeMillis() - shown, 20);
+        StartSupport.idleUntil(() -> StartSupport.top() == main, 10000);
     }
 
     @Test

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashAdManager;
+import app.config3.FallbackConfig;
+import app.config4.ConfigManager;
 import backend.ApiServer;
 
 /**
@@ -59,9 +61,29 @@ public final class StartSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        dropPendingConfigRequest();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), activityClass);
         return activityClass.cast(openActivity(intent, null, -1));
+    }
+
+    /**
+     * A config request of an earlier test whose answer went with that test's main looper would
+     * keep the config loaders waiting; a new process starts with none.
+     */
+    public static void dropPendingConfigRequest() {
+        try {
+            Field loading = ConfigManager.class.getDeclaredField("loading");
+            loading.setAccessible(true);
+            loading.set(null, false);
+            Field callbacks = ConfigManager.class.getDeclaredField("callbacks");
+            callbacks.setAccessible(true);
+            ((List<?>) callbacks.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        FallbackConfig.getInstance().loading = false;
+        FallbackConfig.getInstance().listeners.clear();
     }
 
     /** Runs the app (looper, clock, started activities) until the condition holds; fails after timeoutMs. */

@@ -17,12 +17,15 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.walk.PageHost;
 import vch.qqf.walk.R;
 import vch.qqf.walk.StartSupport;
 
+/** The stopwatch reads System.currentTimeMillis(): instrumented, its package runs on the test clock. */
+@Config(instrumentedPackages = "vch.qqf.walk.review.timer")
 @RunWith(RobolectricTestRunner.class)
 public class TimerPagesTest {
 
@@ -42,21 +45,21 @@ public class TimerPagesTest {
         StartSupport.idleUntil(() -> StartSupport.find(TimingActivity.class) != null, 5000);
         TimingActivity timing = StartSupport.find(TimingActivity.class);
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
-        StartSupport.idleUntil(() -> records.getAdapter().getItemCount() == 20, 5000);
+        StartSupport.idleUntil(() -> records.getChildCount() == 20, 5000);
         View state = timing.findViewById(R.id.iv_timer_state);
 
         state.performClick();
         run(Duration.ofSeconds(2));
         state.performClick();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
-        assertEquals(20, records.getAdapter().getItemCount());
+        assertEquals(20, records.getChildCount());
 
         state.performClick();
-        run(Duration.ofSeconds(5));
+        run(Duration.ofMillis(5500));
         assertEquals("00:00:05", ((TextView) timing.findViewById(R.id.tv_timer)).getText().toString());
         state.performClick();
         run(Duration.ofMillis(100));
-        assertEquals(20, records.getAdapter().getItemCount());
+        assertEquals(20, records.getChildCount());
         assertTrue(((TextView) records.getChildAt(0).findViewById(R.id.tv_record)).getText().toString().startsWith("计时了跑步0.1"));
         String stored = MMKV.defaultMMKV().decodeString("key_timer_record", "");
         assertTrue(stored.startsWith("[{\"name\":\"跑步\""));

@@ -49,7 +49,7 @@ public class TurntableTipDialogTest {
     @Test
     public void closingFollowUpOpensWallet() {
         ApiServer.start();
-        StartSupport.dropPendingConfigRequest();
+        StartSupport.dropPendingAnswers();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new TurntableTipDialog(activity).show();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));

@@ -36,6 +36,7 @@ public final class PageHost {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        StartSupport.dropPendingAnswers();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     }
 

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -61,17 +63,18 @@ public final class StartSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        dropPendingConfigRequest();
+        dropPendingAnswers();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), activityClass);
         return activityClass.cast(openActivity(intent, null, -1));
     }
 
     /**
-     * A config request of an earlier test whose answer went with that test's main looper would
-     * keep the config loaders waiting; a new process starts with none.
+     * Answers of an earlier test that went with its main looper would keep the app waiting for
+     * them (a config request in flight, EventBus's main-thread delivery marked busy); a new
+     * process starts with none.
      */
-    public static void dropPendingConfigRequest() {
+    public static void dropPendingAnswers() {
         try {
             Field loading = ConfigManager.class.getDeclaredField("loading");
             loading.setAccessible(true);
@@ -79,6 +82,11 @@ public final class StartSupport {
             Field callbacks = ConfigManager.class.getDeclaredField("callbacks");
             callbacks.setAccessible(true);
             ((List<?>) callbacks.get(null)).clear();
+            Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+            poster.setAccessible(true);
+            Field active = HandlerPoster.class.getDeclaredField("handlerActive");
+            active.setAccessible(true);
+            active.set(poster.get(EventBus.getDefault()), false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -28,6 +28,7 @@ import ad.splash.PrivacyActivity;
 import ad.splash.SplashAdManager;
 import app.config3.FallbackConfig;
 import app.config4.ConfigManager;
+import app.reward2.WithdrawManager;
 import backend.ApiServer;
 
 /**
@@ -71,8 +72,8 @@ public final class StartSupport {
 
     /**
      * Answers of an earlier test that went with its main looper would keep the app waiting for
-     * them (a config request in flight, EventBus's main-thread delivery marked busy); a new
-     * process starts with none.
+     * them (a config or reward-state request in flight, EventBus's main-thread delivery marked
+     * busy); a new process starts with none.
      */
     public static void dropPendingAnswers() {
         try {
@@ -87,6 +88,7 @@ public final class StartSupport {
             Field active = HandlerPoster.class.getDeclaredField("handlerActive");
             active.setAccessible(true);
             active.set(poster.get(EventBus.getDefault()), false);
+            rewardStateRequest().set(null, false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -147,8 +149,23 @@ public final class StartSupport {
         if (find(PrivacyActivity.class) != null) {
             agreePrivacy();
         }
-        idleUntil(() -> main.tabsShown && top() == main, 20000);
+        idleUntil(() -> main.tabsShown && !requestingRewardState() && top() == main, 20000);
         return main;
+    }
+
+    /** Whether the start's reward-state request (it may open the newcomer and sign-in pages) is unanswered. */
+    private static boolean requestingRewardState() {
+        try {
+            return rewardStateRequest().getBoolean(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Field rewardStateRequest() throws ReflectiveOperationException {
+        Field requesting = WithdrawManager.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        return requesting;
     }
 
     /** The text of the visible text views under view, one per line. */

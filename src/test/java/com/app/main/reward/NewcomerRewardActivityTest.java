@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,12 @@ import vch.qqf.walk.StartSupport;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
     private MainActivity main;
+
+    /** The check-in config lives in the app's process; the next test starts a new one. */
+    @After
+    public void forgetConfig() {
+        ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCoinLiveData()).setValue(null);
+    }
 
     private NewcomerRewardActivity open(String config) {
         ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCoinLiveData())

@@ -9,15 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ad.mediation.loader.AdDispatcherTest;
-import app.adsdk.init.AdSdkManager;
-import ads.RequestQueue;
 import backend.ApiServer;
 import vch.qqf.walk.PageHost;
 import vch.qqf.walk.R;
@@ -40,11 +34,7 @@ public class OfflineWalkRewardDialogTest {
 
     @After
     public void forgetAdsAndRestoreServer() throws Exception {
-        ApiServer.setAdSetup(new JsonObject());
-        AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), null);
-        Field cache = RequestQueue.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        new AdDispatcherTest().forgetAds();
         ApiServer.start();
     }
 

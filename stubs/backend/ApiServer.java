@@ -36,13 +36,13 @@ public class ApiServer {
     /** The setting the client reads its base URL from. */
     public static final String BASE_URL_KEY = "app.base.url";
     /** The setting the client reads the ad platform's host from (its own hosts are hidden). */
-    public static final String SDK_URL_KEY = "app.sdk.url";
+    private static final String SDK_URL_KEY = "app.sdk.url";
     /** The bottom tabs the platform config lists: module id and title. */
     private static final String[][] TABS = {{"native_exercise", "Exercise"}, {"native_one_week_statistics", "Week"},
             {"native_walk_statistics", "Walk"}, {"native_health_summary", "Health"}, {"native_timer", "Timer"},
             {"QFQ_WEB", "Web"}, {"QFQ_MINE", "Me"}};
     public static final int UNPAID = 402;
-    public static final int NOT_FOUND = 404;
+    private static final int NOT_FOUND = 404;
     private static final String[] PRODUCTS = {"A", "B", "C", "D"};
 
     private static ApiServer running;
@@ -82,15 +82,6 @@ public class ApiServer {
 
     public static synchronized void setAdSetup(JsonObject setup) {
         adSetup = setup;
-    }
-
-    public static synchronized void stop() {
-        if (running != null) {
-            running.server.stop(0);
-            running = null;
-        }
-        System.clearProperty(BASE_URL_KEY);
-        System.clearProperty(SDK_URL_KEY);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

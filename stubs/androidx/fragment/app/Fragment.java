@@ -129,9 +129,6 @@ public class Fragment implements LifecycleOwner {
         return null;
     }
 
-    public void onStart() {
-    }
-
     public void onResume() {
     }
 
@@ -177,7 +174,6 @@ public class Fragment implements LifecycleOwner {
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             createView();
         } else if (from == Lifecycle.State.CREATED) {
-            onStart();
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
             handleViewEvent(Lifecycle.Event.ON_START);
         } else {

@@ -1,4 +1,4 @@
-// Stand-in for the TopOn/AnyThink SDK's ATAdInfo: the placement, its eCPM (ATSDK.setEcpm) and a fresh show id.
+// Stand-in for the TopOn/AnyThink SDK's ATAdInfo: the placement, its eCPM (0: no auction runs here) and a fresh show id.
 package com.anythink.core.api;
 
 import java.util.UUID;
@@ -16,7 +16,7 @@ public class ATAdInfo {
     }
 
     public double getEcpm() {
-        return ATSDK.ecpmOf(placementId);
+        return 0;
     }
 
     /** No outside network serves the stand-in's ads. */

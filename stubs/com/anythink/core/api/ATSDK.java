@@ -1,14 +1,11 @@
-// Stand-in for the TopOn/AnyThink SDK entry: nothing to set up; eCPMs are set per placement id.
+// Stand-in for the TopOn/AnyThink SDK entry: nothing to set up.
 package com.anythink.core.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ATSDK {
-    private static final Map<String, Double> ECPM_BY_PLACEMENT_ID = new HashMap<>();
-
     private ATSDK() {
     }
 
@@ -22,15 +19,5 @@ public final class ATSDK {
     }
 
     public static void integrationChecking(Context context) {
-    }
-
-    /** The eCPM that the ads of this placement report (no auction runs here); 0 when never set. */
-    public static void setEcpm(String placementId, double ecpm) {
-        ECPM_BY_PLACEMENT_ID.put(placementId, ecpm);
-    }
-
-    static double ecpmOf(String placementId) {
-        Double ecpm = ECPM_BY_PLACEMENT_ID.get(placementId);
-        return ecpm == null ? 0 : ecpm;
     }
 }

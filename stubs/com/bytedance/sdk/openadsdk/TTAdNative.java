@@ -19,7 +19,7 @@ public class TTAdNative {
     }
 
     private static MediationAdEcpmInfo ecpmInfo(AdSlot slot) {
-        return new MediationAdEcpmInfo(slot.codeId, TTAdSdk.ecpmOf(slot.codeId));
+        return new MediationAdEcpmInfo(slot.codeId, "0");
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {

@@ -1,16 +1,12 @@
-// Stand-in for the ByteDance CSJ/GroMore SDK entry: init/start always succeed; eCPMs are set per code id.
+// Stand-in for the ByteDance CSJ/GroMore SDK entry: init/start always succeed.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class TTAdSdk {
     private static final TTAdManager AD_MANAGER = new TTAdManager();
-    private static final Map<String, String> ECPM_BY_CODE_ID = new HashMap<>();
     private static boolean initialized;
 
     private TTAdSdk() {
@@ -32,16 +28,6 @@ public final class TTAdSdk {
 
     public static TTAdManager getAdManager() {
         return AD_MANAGER;
-    }
-
-    /** The eCPM that the ads of this code id report (no auction runs here); "0" when never set. */
-    public static void setEcpm(String codeId, String ecpm) {
-        ECPM_BY_CODE_ID.put(codeId, ecpm);
-    }
-
-    static String ecpmOf(String codeId) {
-        String ecpm = ECPM_BY_CODE_ID.get(codeId);
-        return ecpm == null ? "0" : ecpm;
     }
 
     public interface Callback {

@@ -16,10 +16,6 @@ public class WebView extends FrameLayout {
     private final android.webkit.WebView systemWebView;
     private final WebSettings settings;
 
-    public WebView(Context context) {
-        this(context, null);
-    }
-
     public WebView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -6,12 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class RewardVideoLoader {
-    private final SplashRequest request;
     private final RewardVideoListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public RewardVideoLoader(Activity activity, SplashRequest request, RewardVideoListener listener) {
-        this.request = request;
         this.listener = listener;
     }
 
@@ -28,6 +26,6 @@ public class RewardVideoLoader {
     }
 
     public int getPrice() {
-        return SplashLoader.getInstance().priceOf(request.id);
+        return 0;
     }
 }

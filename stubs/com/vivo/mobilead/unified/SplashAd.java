@@ -34,6 +34,6 @@ public class SplashAd {
     }
 
     public int getPrice() {
-        return SplashLoader.getInstance().priceOf(request.id);
+        return 0;
     }
 }

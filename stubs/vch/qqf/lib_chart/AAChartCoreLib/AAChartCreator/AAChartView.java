@@ -8,10 +8,6 @@ import android.view.View;
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
 public class AAChartView extends View {
-    public AAChartView(Context context) {
-        super(context);
-    }
-
     public AAChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

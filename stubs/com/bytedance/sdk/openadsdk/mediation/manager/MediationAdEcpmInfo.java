@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance GroMore SDK's MediationAdEcpmInfo: the slot, the eCPM set for it (TTAdSdk.setEcpm) and a fresh request id.
+// Stand-in for the ByteDance GroMore SDK's MediationAdEcpmInfo: the slot, its eCPM ("0": no auction runs here) and a fresh request id.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import java.util.UUID;

@@ -215,7 +215,7 @@ public class MainActivity extends CommonBaseMainActivity {
         flagState(false, true);
         ShortcutInfo feedbackShortcut =
                 feedbackBuilder
-                        .setShortLabel(QfqStringUtil.format("%s%s", DecodeTextView.decodeString(this, R.string.common_withdraw), DecodeTextView.decodeString(this, R.string.common_account)))
+                        .setShortLabel(QfqStringUtil.format("", DecodeTextView.decodeString(this, R.string.common_withdraw), DecodeTextView.decodeString(this, R.string.common_account)))
                         .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                         .setIntent(shortcutHelper.createShortcutIntent(this, "feedback"))
                         .build();

@@ -39,8 +39,8 @@ public class ApiServer {
     private static final String SDK_URL_KEY = "app.sdk.url";
     /** The bottom tabs the platform config lists: module id and title. */
     private static final String[][] TABS = {{"native_exercise", "Exercise"}, {"native_one_week_statistics", "Week"},
-            {"native_walk_statistics", "Walk"}, {"native_health_summary", "Health"}, {"native_timer", "Timer"},
-            {"QFQ_WEB", "Web"}, {"QFQ_MINE", "Me"}};
+            {"native_walk_statistics", "Walk"}, {"native_health_summary", "Health"}, {"native_health_medal", "Medals"},
+            {"native_health_trend", "Trend"}, {"native_timer", "Timer"}, {"QFQ_WEB", "Web"}, {"QFQ_MINE", "Me"}};
     public static final int UNPAID = 402;
     private static final int NOT_FOUND = 404;
     private static final String[] PRODUCTS = {"A", "B", "C", "D"};
@@ -117,6 +117,12 @@ public class ApiServer {
         }
         JsonObject model = new JsonObject();
         switch (path) {
+            case "":
+                // The hidden paths land here (the function config, the user's coins, the update check):
+                // the function config turns the step notice on, no cash is paid out and no newer version is offered.
+                model.addProperty("resNotice", true);
+                model.addProperty("cash", 0);
+                break;
             case "api/application/config":
                 break;
             case "api/application/reset-coin":
@@ -227,7 +233,8 @@ public class ApiServer {
             JsonObject item = new JsonObject();
             item.addProperty("name", tab[0]);
             item.addProperty("title", tab[1]);
-            item.addProperty("url", System.getProperty(BASE_URL_KEY) + "page/" + tab[0]);
+            // The app opens a native page by its module id as url (MainTabActivity.openPage).
+            item.addProperty("url", tab[0].equals("QFQ_WEB") ? System.getProperty(BASE_URL_KEY) + "page/" + tab[0] : tab[0]);
             item.addProperty("normalColor", "#FF757575");
             item.addProperty("selectedColor", "#FFFF5722");
             // A web tab's page config: WebFragmentModule hands it on to the page.

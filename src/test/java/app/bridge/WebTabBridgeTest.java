@@ -44,7 +44,7 @@ public class WebTabBridgeTest {
         page.reloadPage();
         StartSupport.idleUntil(() -> (server + "page/QFQ_WEB").equals(shadowOf(webView).getLastLoadedUrl()), 2000);
 
-        page.switchTab(server + "page/native_timer");
+        page.switchTab("native_timer");
         StartSupport.idleUntil(() -> tabs.getCurPageIndex() == tabs.indexOfPageName("native_timer"), 2000);
     }
 

@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config4.ConfigManager;
+import app.data.UpdateInfo;
+import app.reward.model.UserState;
 import app.user.coin.UserCenterViewModel;
 import app.util2.StringFogHelper;
 import util.FloatParser;
@@ -57,6 +61,25 @@ public class RewardPagesTest {
         StartSupport.idleUntil(() -> StartSupport.find(QfqWalletDialog.class) != null, 10000);
         TextView coin = StartSupport.find(QfqWalletDialog.class).findViewById(R.id.tv_coin);
         assertEquals(String.valueOf(UserCenterViewModel.getInstance().getCoin()), coin.getText().toString());
+    }
+
+    /** The coin refresh puts the server's coin (none for a new user) in place of each local one; the update check finds no newer version. */
+    @Test
+    public void coinRefreshTakesTheServersCoinAndNoUpdateIsOffered() {
+        StartSupport.launchMain();
+        UserCenterViewModel users = UserCenterViewModel.getInstance();
+        for (int local : new int[]{1, 5}) {
+            UserState state = new UserState();
+            state.setCoin(local);
+            users.applyCoinInfo(state);
+            users.refreshCoinInfo();
+            StartSupport.idleUntil(() -> users.getCoin() != local, 5000);
+            assertEquals(0, users.getCoin());
+        }
+        UpdateInfo[] answer = new UpdateInfo[1];
+        ConfigManager.checkUpdate(info -> answer[0] = info);
+        StartSupport.idleUntil(() -> answer[0] != null, 5000);
+        assertNull(answer[0].getApk());
     }
 
     /** The first-launch reward page's result opens the short video-reward spinner, which closes itself after its spin. */

@@ -1,23 +1,30 @@
 package app.step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.PageHost;
 import vch.qqf.walk.R;
 import vch.qqf.walk.StartSupport;
 
@@ -53,6 +60,31 @@ public class StepCountManagerTest {
         assertEquals(150, steps.refreshStepCount(app, steps.getToday(), 120));
         assertEquals(300, steps.refreshStepCount(app, steps.getToday(), 300));
         assertEquals(300, steps.getStoredStepCount());
+    }
+
+    /** The start turns the resident step notice on (the server's app config): its service shows the sensor's steps. */
+    @Test
+    public void startRunsTheStepNoticeFollowingTheSensor() throws Exception {
+        PageHost.newProcess();
+        Application app = RuntimeEnvironment.getApplication();
+        sensors().addSensor(stepCounter);
+        StartSupport.launchMain();
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+            assertNotNull("no step notice service", started);
+        } while (!WalkingService.class.getName().equals(started.getComponent().getClassName()));
+        Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
+
+        sense(1000);
+        assertEquals("1000", notice());
+        sense(1042);
+        assertEquals("1042", notice());
+    }
+
+    private static String notice() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT);
     }
 
     private static org.robolectric.shadows.ShadowSensorManager sensors() {

@@ -30,6 +30,7 @@ import app.config3.FallbackConfig;
 import app.config4.ConfigManager;
 import app.reward2.WithdrawManager;
 import backend.ApiServer;
+import com.app.main.reward.NewcomerRewardActivity;
 
 /**
  * The host's part in tests: opens the activities the app starts (as the system would), hands
@@ -141,7 +142,7 @@ public final class StartSupport {
         idleUntil(() -> find(PrivacyActivity.class) == null, 10000);
     }
 
-    /** Starts the backend stand-in, launches the app, agrees to privacy when asked, waits for the tabs. */
+    /** Starts the backend stand-in, launches the app, agrees to privacy and claims the newcomer reward when offered, waits for the tabs. */
     public static MainActivity launchMain() {
         startBackend();
         MainActivity main = launch(MainActivity.class);
@@ -149,7 +150,15 @@ public final class StartSupport {
         if (find(PrivacyActivity.class) != null) {
             agreePrivacy();
         }
-        idleUntil(() -> main.tabsShown && !requestingRewardState() && top() == main, 20000);
+        Application app = RuntimeEnvironment.getApplication();
+        idleUntil(() -> main.tabsShown && main.isSplashFinished() && !requestingRewardState()
+                && shadowOf(app).peekNextStartedActivity() == null, 20000);
+        // a new user is offered the newcomer reward: claimed as a user would
+        NewcomerRewardActivity newcomer = find(NewcomerRewardActivity.class);
+        if (newcomer != null) {
+            newcomer.findViewById(R.id.ll_action).performClick();
+        }
+        idleUntil(() -> top() == main, 20000);
         return main;
     }
 

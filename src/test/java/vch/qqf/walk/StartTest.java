@@ -45,7 +45,7 @@ public class StartTest {
 
         assertTrue(AppContext.getInstance().isReady());
         assertTrue(main.isSplashFinished());
-        assertEquals(7, main.tabPager.getPageSize());
+        assertEquals(9, main.tabPager.getPageSize());
         assertTrue(StartSupport.visibleText(main.tabPager).contains("Walk"));
     }
 }

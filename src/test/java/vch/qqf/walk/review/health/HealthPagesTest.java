@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import app.common.DateUtil;
+import app.main.widget.TabPagerView;
 import health.HealthManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.PageHost;
@@ -71,6 +72,23 @@ public class HealthPagesTest {
         assertEquals("10/8000卡", text(page, R.id.tv_sport));
         StartSupport.idleUntil(() -> MMKV.defaultMMKV().decodeString("HEALTH_SPORT_V2", "").contains("\"cal\":10"), 5000);
         assertEquals("", MMKV.defaultMMKV().decodeString("HEALTH_SPORT", ""));
+    }
+
+    /** From the start, the Health tab's two "More" links open the medal and the trend pages. */
+    @Test
+    public void summaryLinksOpenTheMedalAndTrendPages() {
+        MMKV.defaultMMKV().encode("HEALTH_INFO", "{\"height\":170,\"weight\":60,\"sportTarget\":5}");
+        TabPagerView tabs = StartSupport.launchMain().tabPager;
+        int health = tabs.indexOfPageName("native_health_summary");
+        tabs.setCurPage(health);
+        StartSupport.idleUntil(() -> tabs.getPage(health).getFragment().getView() != null, 5000);
+        page = tabs.getPage(health).getFragment().getView();
+        page.findViewById(R.id.tv_medal_more).performClick();
+        assertTrue(tabs.getPage(tabs.getCurPageIndex()).getFragment() instanceof MedalFragment);
+
+        tabs.setCurPage(health);
+        page.findViewById(R.id.tv_trend_more).performClick();
+        assertTrue(tabs.getPage(tabs.getCurPageIndex()).getFragment() instanceof TrendFragment);
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -74,12 +75,13 @@ public class StepCountManagerTest {
             started = shadowOf(app).getNextStartedService();
             assertNotNull("no step notice service", started);
         } while (!WalkingService.class.getName().equals(started.getComponent().getClassName()));
-        Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
+        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
 
         sense(1000);
         assertEquals("1000", notice());
         sense(1042);
         assertEquals("1042", notice());
+        service.destroy();
     }
 
     private static String notice() {

@@ -15,7 +15,6 @@ import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import app.startup.core.sdk.AppContext;
 
@@ -24,7 +23,6 @@ import app.startup.core.sdk.AppContext;
  * privacy consent walked as a user would; prints the visible screen and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     @Test

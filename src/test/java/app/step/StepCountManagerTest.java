@@ -1,7 +1,6 @@
 package app.step;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -70,12 +69,11 @@ public class StepCountManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         sensors().addSensor(stepCounter);
         StartSupport.launchMain();
-        Intent started;
-        do {
-            started = shadowOf(app).getNextStartedService();
-            assertNotNull("no step notice service", started);
-        } while (!WalkingService.class.getName().equals(started.getComponent().getClassName()));
-        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1);
+        // the notice starts once the app config's answer is in
+        Intent[] started = new Intent[1];
+        StartSupport.idleUntil(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
+                && WalkingService.class.getName().equals(started[0].getComponent().getClassName()), 10000);
+        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, started[0]).create().startCommand(0, 1);
 
         sense(1000);
         assertEquals("1000", notice());

@@ -193,7 +193,8 @@ public class AdDispatcherTest {
         StartSupport.idleUntil(() -> frontWindowShown() && events.size() == 2, 10000);
         assertEquals("DefaultSplashActivity csj_DefaultSplashActivity", events.get(0));
         assertEquals("status " + ResultListener.CODE_0, events.get(1));
-        StartSupport.idleUntil(() -> StartSupport.top() == main, 10000);
+        // the splash's end asks for the reward state again: a new user is offered the newcomer reward
+        StartSupport.claimNewcomerReward(main);
     }
 
     @Test

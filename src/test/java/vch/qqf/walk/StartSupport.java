@@ -150,19 +150,28 @@ public final class StartSupport {
         if (find(PrivacyActivity.class) != null) {
             agreePrivacy();
         }
+        idleUntil(() -> main.tabsShown, 20000);
+        claimNewcomerReward(main);
+        return main;
+    }
+
+    /**
+     * Waits for the reward-state answer that the splash's end asks for (it may open the newcomer
+     * and sign-in pages), claims the newcomer reward when it is offered, as a new user would, and
+     * waits for the main screen in front.
+     */
+    public static void claimNewcomerReward(MainActivity main) {
         Application app = RuntimeEnvironment.getApplication();
-        idleUntil(() -> main.tabsShown && main.isSplashFinished() && !requestingRewardState()
+        idleUntil(() -> main.isSplashFinished() && !requestingRewardState()
                 && shadowOf(app).peekNextStartedActivity() == null, 20000);
-        // a new user is offered the newcomer reward: claimed as a user would
         NewcomerRewardActivity newcomer = find(NewcomerRewardActivity.class);
         if (newcomer != null) {
             newcomer.findViewById(R.id.ll_action).performClick();
         }
         idleUntil(() -> top() == main, 20000);
-        return main;
     }
 
-    /** Whether the start's reward-state request (it may open the newcomer and sign-in pages) is unanswered. */
+    /** Whether the reward-state request that the splash's end sends (it may open the newcomer and sign-in pages) is unanswered. */
     private static boolean requestingRewardState() {
         try {
             return rewardStateRequest().getBoolean(null);

@@ -31,6 +31,7 @@ import vch.qqf.common_library.application.CommonApplication;
 public class PhoneAuthManager {
     private final Handler handler;
     private LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     /**
      * Held in memory only, so it is false again after each process start.
      */
@@ -51,10 +52,11 @@ public class PhoneAuthManager {
     }
 
     public void login(final Activity activity, AuthCallback callback) {
-        // The dialog is built once with the first activity passed in and reused on every later
-        // call.
-        if (loadingDialog == null) {
+        // The dialog is built with the activity passed in and reused while later calls pass the
+        // same activity.
+        if (loadingDialog == null || loadingActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is dismissed a fixed 2000 ms after it is shown, whether or not the

@@ -139,7 +139,7 @@ public class CameraManager implements Camera.PreviewCallback {
                 mCamera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             noteState(false);
         }
@@ -293,6 +293,7 @@ public class CameraManager implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                releaseCamera(false);
                 ToastUtil.showToast(mActivityReference.get(), "打开相机失败！");
                 return;
             }

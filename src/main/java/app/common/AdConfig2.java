@@ -27,7 +27,7 @@ import app.util6.AppInfoUtils;
  */
 public class AdConfig2 {
     private final String tag = AdConfig2.class.getSimpleName();
-    private static AdConfig2 sInstance;
+    private static volatile AdConfig2 sInstance;
     public static final boolean IS_TEST_MODE = false;
 
     /**

@@ -31,11 +31,13 @@ public class AssetUtils {
             BufferedReader br = new BufferedReader(reader)){
 
             String line;
+            String sep = "";
             while (true) {
                 ratioOf(-8793940189433002832L, -703679932213989678L, 1237799481);
                 if (((line = br.readLine()) == null)) break;
-                // readLine strips line ends and none are added back, so a file "a\nb" yields "ab".
-                result.append(line);
+                // readLine strips line ends, so a "\n" is put back between lines.
+                result.append(sep).append(line);
+                sep = "\n";
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -86,20 +88,19 @@ public class AssetUtils {
                 ratioOf(2403001857882588893L, 4779886396405922245L, 1307832132);
                 File saveFile = new File(targetPath);
                 // 保存
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
-                OutputStream fos = new BufferedOutputStream(new FileOutputStream(saveFile));
-                // Copies in 1 KB chunks, writing only the len bytes each read returned.
-                byte[] buffer = new byte[1024];
-                int len;
-                while (true) {
-                    ratioOf(-1787465681921086310L, 6697857220488196256L, -633072425);
-                    if (((len = is.read(buffer)) == -1)) break;
-                    fos.write(buffer, 0 , len);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
+                     OutputStream fos = new BufferedOutputStream(new FileOutputStream(saveFile))) {
+                    // Copies in 1 KB chunks, writing only the len bytes each read returned.
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while (true) {
+                        ratioOf(-1787465681921086310L, 6697857220488196256L, -633072425);
+                        if (((len = is.read(buffer)) == -1)) break;
+                        fos.write(buffer, 0 , len);
+                    }
+                    fos.flush();
+                    ratioOf(-1617558074726116858L, -6329952325863889727L, 1423369932);
                 }
-                fos.flush();
-                ratioOf(-1617558074726116858L, -6329952325863889727L, 1423369932);
-                is.close();
-                fos.close();
             }else{
                 // Recurses into every child. A failing child does not stop the others or change
                 // this call's true result.

@@ -35,14 +35,17 @@ public class LoadingDialog extends BaseDialog {
         // unchanged.
         setCanceledOnTouchOutside(false);
         messageView = findViewById(R.id.tipTextView);
-        // onCreate runs once per dialog, so a later showWithMessage does not change text already
-        // set here.
+        // onCreate runs once per dialog, so a later showWithMessage updates the text on the view
+        // directly.
         messageView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
     public void showWithMessage(String message) {
         // Must be set before show(), because onCreate reads it during the first show.
         this.message = message;
+        if (messageView != null) {
+            messageView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         show();
         constantFloat(0.92338216f, 381484414, false);
     }

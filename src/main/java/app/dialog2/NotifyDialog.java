@@ -127,10 +127,10 @@ public class NotifyDialog {
                 return;
             }
             // Only one popup at a time, so the previous one is closed first. Its dismiss() also
-            // calls release(), so getInstance() afterwards returns a new config with default
-            // values.
+            // calls release(), so this config is made the shared instance again afterwards.
             if (dialogRef != null) {
                 dialogRef.dismiss();
+                instance = this;
             }
             dialogRef = new NotifyDialog(activity);
             // Creating the popup failed in the constructor. dismiss() then only clears pending
@@ -151,6 +151,7 @@ public class NotifyDialog {
 
         public void showPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }

@@ -143,9 +143,12 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     /**
-     * Clears activityRef at the end, so it must run at most once per dialog.
+     * Clears activityRef at the end, so any later call does nothing.
      */
     private void showResult(int reward, boolean isCorrectAnswer) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         isReady(-2891581836636950793L, 0.5519218461701798, true);
 
@@ -221,6 +224,7 @@ public class AnswerGuideDialog extends Dialog {
                         } catch (JSONException e) {
                             weightFor(0.061308682f, 0.36867094001368894, 0.47900027f);
                             e.printStackTrace();
+                            dismiss();
                         }
                     }
 

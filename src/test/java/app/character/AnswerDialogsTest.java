@@ -48,6 +48,8 @@ public class AnswerDialogsTest {
         TextView one = guide.findViewById(R.id.tv_answer_1);
         TextView option = one.getText().toString().equals(String.valueOf(right)) ? one : guide.findViewById(R.id.tv_answer_2);
         option.performClick();
+        // a second tap before the reward answer comes back leads to the same single result
+        option.performClick();
         assertEquals(1, option.getBackground().getLevel());
         StartSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, 10000);
         assertFalse(guide.isShowing());

@@ -192,7 +192,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(stepModel.today)) {
             listener.onStepCountChanged(stepModel);
         }
@@ -232,6 +234,11 @@ public class StepCountManager {
         step_count.stepCount += step;
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(virtualStepKey, QfqStringUtil.toJson(step_count));
+        if (base == 0) {
+            int current = refreshStepCount(SdkApplication.instance, time, 0);
+            refreshStepCount(SdkApplication.instance, time, current + step);
+            return;
+        }
         long diffStep = base - oldStep;
         this.onSensorStepCount(SdkApplication.instance, diffStep);
     }
@@ -240,7 +247,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
@@ -280,7 +289,7 @@ public class StepCountManager {
             MMKV mmkv = MMKV.defaultMMKV();
             String json = mmkv.decodeString(virtualStepKey);
             virtualModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(time, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = time;
                 virtualModel.stepCount = 0;

@@ -146,6 +146,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     int targetInteger = Integer.parseInt(targetStr);
                     if (targetInteger > 120) {
                         targetInteger = 120;
+                        // Lets setDuration write the capped text back even when 120 is already stored.
+                        durationMinutes = 0;
                     }
                     // setDuration calls setText, which re-enters this watcher. Its equality check
                     // is what ends the loop.
@@ -577,7 +579,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // Where isPreReleaseSdk is false, the exercise starts without any permission
                     // step.
                     startExercise();
-                    ExerciseTipsDialog.start(this, 2);
+                    if (exercising) {
+                        ExerciseTipsDialog.start(this, 2);
+                    }
                     return;
                 }
                 MMKV mmkv = MMKV.defaultMMKV();
@@ -589,7 +593,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 // 已请求过运动权限时不再重复请求，直接开始运动
                 if (hasRequestSportPermission && PermissionRequester.shouldShowRationale(getActivity(), permissions)) {
                     startExercise();
-                    ExerciseTipsDialog.start(this, 2);
+                    if (exercising) {
+                        ExerciseTipsDialog.start(this, 2);
+                    }
                     return;
                 }
 
@@ -604,7 +610,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     return;
                 }
                 startExercise();
-                ExerciseTipsDialog.start(this, 2);
+                if (exercising) {
+                    ExerciseTipsDialog.start(this, 2);
+                }
             }
         }
     }
@@ -613,7 +621,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Runs for any outcome, granted or not.
         HardwareStepSensor.getInstance().start(getActivity());
         startExercise();
-        ExerciseTipsDialog.start(this, 2);
+        if (exercising) {
+            ExerciseTipsDialog.start(this, 2);
+        }
     }
 
 

@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,11 +77,14 @@ public class ExerciseFragmentTest {
         minutes.setText("150");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", text(R.id.tv_count_down));
+        minutes.setText("1200");
+        assertEquals("120", minutes.getText().toString());
 
         minutes.setText("");
         page.findViewById(R.id.tv_exercise_start).performClick();
         tapTips();
         assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+        assertNull(StartSupport.find(ExerciseTipsDialog.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals("00:00:00", text(R.id.tv_count_down));
     }

@@ -89,17 +89,18 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void updateAmountDisplay() {
-        // Two decimals are always produced, e.g. 18700 gives "1.87". The split below assumes
-        // exactly one digit before the point; index 1 is the point and is skipped.
+        // Two decimals are always produced, e.g. 18700 gives "1.87". The split below is taken
+        // from the end: all digits before the point go to the first box, and the point is skipped.
         String amountStr = QfqStringUtil.format("%.2f", amount / 10000f);
+        int pointIndex = amountStr.length() - 3;
         checkEnabled(false);
 
-        // 提取第一位（如1.87的'1'）
-        tvNumOne.setText(amountStr.substring(0, 1));
-        // 提取第三位（如1.87的'8'，跳过小数点）
-        tvNumTwo.setText(amountStr.substring(2, 3));
-        // 提取第四位（如1.87的'7'）
-        tvNumThree.setText(amountStr.substring(3));
+        // 提取整数部分（如1.87的'1'）
+        tvNumOne.setText(amountStr.substring(0, pointIndex));
+        // 提取第一位小数（如1.87的'8'，跳过小数点）
+        tvNumTwo.setText(amountStr.substring(pointIndex + 1, pointIndex + 2));
+        // 提取第二位小数（如1.87的'7'）
+        tvNumThree.setText(amountStr.substring(pointIndex + 2));
     }
 
     /**

@@ -174,17 +174,18 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String path) {
-        try {
-            InputStreamReader inputStream = new InputStreamReader(context.getResources().getAssets().open(path));
-            BufferedReader reader = new BufferedReader(inputStream);
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(path)))) {
             hashKey("");
             StringBuilder sb = new StringBuilder();
+            String sep = "";
             while (true) {
                 String line = reader.readLine();
                 if (line == null) {
                     return sb.toString();
                 }
-                sb.append(line);
+                // readLine strips line ends, so a "\n" is put back between lines.
+                sb.append(sep).append(line);
+                sep = "\n";
             }
         } catch (Exception e) {
             blankText();

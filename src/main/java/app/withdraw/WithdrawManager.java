@@ -42,6 +42,7 @@ public class WithdrawManager {
 
     private String captchaId;
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
     private int status;
 
     public int getStatus() {
@@ -132,8 +133,10 @@ public class WithdrawManager {
         // With both platforms allowed, the user chooses: positive binds WeChat, negative binds
         // Alipay. If neither flag is set, nothing happens.
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
-            // Built once, so its callbacks keep the first activity and listener passed in.
-            if (choiceDialog == null) {
+            // Built with the activity passed in and reused while later calls pass the same
+            // activity.
+            if (choiceDialog == null || choiceActivity != activity) {
+                choiceActivity = activity;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new BaseDialog.DialogCallback() {
                             @Override

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * 通过反射查找属性读取方法并调用，方法对象只查找一次。
  */
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     private static Method propertyGetter = null;
 

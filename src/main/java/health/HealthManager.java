@@ -21,7 +21,7 @@ import vch.qqf.walk.model.SportModel;
 
 public class HealthManager {
 
-    private static HealthManager instance;
+    private static volatile HealthManager instance;
 
     private HealthInfo healthInfo;
     private List<SportModel> sportModels;

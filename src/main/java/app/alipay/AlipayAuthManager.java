@@ -30,7 +30,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 public class AlipayAuthManager {
     private final String rejectCountKey;
     private final int threshold;
-    private static AlipayAuthManager instance;
+    private static volatile AlipayAuthManager instance;
     private Boolean authorized;
     private AlipayEveryDayWithdrawModel config;
     private String tag;

@@ -43,7 +43,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 public class AdLoader2 {
   public static final String ANSWER = "answer";
 
-  private static AdLoader2 sInstance;
+  private static volatile AdLoader2 sInstance;
 
   /**
    * Lazily created. The second null check under the class lock keeps two racing callers from each

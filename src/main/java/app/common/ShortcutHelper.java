@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class ShortcutHelper {
 
-    private static ShortcutHelper sInstance;
+    private static volatile ShortcutHelper sInstance;
     private Intent pendingIntent;
     private ShortcutListener listener;
 

@@ -52,7 +52,7 @@ public class NotifyDialog {
          * Shared config returned by getInstance(). release() clears it, so the next call creates
          * one with defaults.
          */
-        private static NotifyConfig instance;                   // 单例实例
+        private static volatile NotifyConfig instance;                   // 单例实例
 
         /**
          * showPending() reruns show() only when this was set, because no usable Activity was

@@ -42,7 +42,7 @@ public class FloatingWindowManager implements FloatingController {
     private WeakReference<FrameLayout> containerRef;
     private FloatingView floatingView;
 
-    private static FloatingWindowManager instance;
+    private static volatile FloatingWindowManager instance;
 
     private FloatingWindowManager() {
     }

@@ -26,7 +26,7 @@ import compat.StatusBarUtils;
 public class StatusBarManager {
 
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
     private WindowController impl;
     private boolean resolved;
     private boolean resolvedValue;

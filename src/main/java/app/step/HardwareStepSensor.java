@@ -21,7 +21,7 @@ public class HardwareStepSensor implements SensorEventListener {
         return INSTANCE;
     }
 
-    private static HardwareStepSensor INSTANCE;
+    private static volatile HardwareStepSensor INSTANCE;
     private static final String TAG = HardwareStepSensor.class.getSimpleName();
     /**
      * 传感管理器

@@ -16,7 +16,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
  */
 public class WalkIntentRouter {
     private final String tag = "---WalkIntentRouter";
-    private static WalkIntentRouter sInstance;
+    private static volatile WalkIntentRouter sInstance;
 
     private WalkIntentRouter() {
     }

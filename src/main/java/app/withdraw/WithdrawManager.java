@@ -49,7 +49,7 @@ public class WithdrawManager {
         return status;
     }
 
-    private static WithdrawManager INSTANCE;
+    private static volatile WithdrawManager INSTANCE;
 
     public static WithdrawManager getInstance() {
         if (INSTANCE == null) {

@@ -10,7 +10,7 @@ import sdk.core.ProviderRegistry;
 
 public class SdkRouter implements AdProvider {
 
-  private static SdkRouter instance;
+  private static volatile SdkRouter instance;
 
   private SdkRouter() {
   }

@@ -9,7 +9,7 @@ import model.data.StringPair;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 public class PaymentNotifier {
-    private static PaymentNotifier instance;
+    private static volatile PaymentNotifier instance;
 
     private PaymentNotifier() {
         super();

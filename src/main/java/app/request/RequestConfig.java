@@ -32,7 +32,7 @@ public class RequestConfig {
     private String deviceName;
     private String channelName;
     private String userAgent;
-    private String sessionToken;
+    private String appId;
     private String pageTitle;
     private String osVersion;
     private String referrer;
@@ -314,8 +314,8 @@ public class RequestConfig {
         computeRatio(1603278370, 0.3995582F, 0.10147577785138773, 0.60509604F);
     }
 
-    public void setSessionToken(String sessionToken) {
-        this.sessionToken = sessionToken;
+    public void setAppId(String appId) {
+        this.appId = appId;
         computeScale(true, 0.9270161642893446);
     }
 
@@ -350,8 +350,8 @@ public class RequestConfig {
         formatCode(-261493410);
     }
 
-    public String getSessionToken() {
-        return this.sessionToken;
+    public String getAppId() {
+        return this.appId;
     }
 
     public void setRequestFilter(ad.core.SplashChannelInfo requestFilter) {
@@ -439,7 +439,7 @@ public class RequestConfig {
         private boolean loggingEnabled;
         private boolean verbose;
         private boolean retryOnFailure;
-        private String sessionToken;
+        private String appId;
 
         public RequestConfigBuilder() {
             recordSample(0.9701487400331686, -1807598252);
@@ -492,8 +492,8 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setSessionToken(String sessionToken) {
-            this.sessionToken = sessionToken;
+        public RequestConfigBuilder setAppId(String appId) {
+            this.appId = appId;
             computeHash(0.46107572F, false, 0.9145189F, -7528034707961071881L);
             return this;
         }
@@ -616,7 +616,7 @@ public class RequestConfig {
             recordSample(0.4918158358929242, 853575500);
             requestConfig.setEnabled(this.enabled);
             requestConfig.setDebugMode(this.debugMode);
-            requestConfig.setSessionToken(this.sessionToken);
+            requestConfig.setAppId(this.appId);
             requestConfig.setPlatformAndPageTitle(this.platform, this.pageTitle);
             recordSample(0.2428381055488391, 371246870);
             requestConfig.setAppAndOsVersion(this.appName, this.osVersion);

@@ -181,8 +181,8 @@ public class WithdrawManager {
     public static void scheduleReminders(Context context) {
         TaskExecutor.execute(() -> ConfigManager.requestConfig(remoteConfig -> {
             String[] contents;
-            final String channel = AppContext.getInstance().getOptions().getSessionToken();
-            if (TextUtils.equals("vip.qqf.charging", channel)) {
+            final String appId = AppContext.getInstance().getOptions().getAppId();
+            if (TextUtils.equals("vip.qqf.charging", appId)) {
                 contents = new String[]{
                         DecodeTextView.decodeString(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】今天还有充电" + DecodeTextView.decodeString(context, R.string.reward_can_receive) + "，别浪费哦",
@@ -193,7 +193,7 @@ public class WithdrawManager {
                         "紧急：【%s】你的今天充电" + DecodeTextView.decodeString(context, R.string.reward_can_receive) + "，别浪费哦",
                         "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5)
                 };
-            } else if (TextUtils.equals("vip.qqf.novel", channel)) {
+            } else if (TextUtils.equals("vip.qqf.novel", appId)) {
                 contents = new String[]{
                         DecodeTextView.decodeString(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】昨天的阅读" + DecodeTextView.decodeString(context, R.string.reward_arrived) + "，打开可领",

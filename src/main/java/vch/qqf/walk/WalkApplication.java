@@ -56,7 +56,7 @@ public class WalkApplication extends CommonApplication {
         RequestConfig.RequestConfigBuilder finalBuilder = handlerBuilder
                 .putExtra(extraKey, Boolean.TRUE)
                 .putExtra(ResultCodes.KEY_D, "")
-                .setSessionToken("vip.qqf.walk")
+                .setAppId("vip.qqf.walk")
                 .setLoggingEnabled(false);
         recordTrace(0.5662456f, 0.7458403709526004, 615965005);
         return finalBuilder.build();

@@ -482,7 +482,7 @@ public class AppContext {
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(options.isDebugMode());
-        info.setAppId(options.getSessionToken());
+        info.setAppId(options.getAppId());
         info.setAppName(options.getBaseUrl());
         info.setAppChannel(options.getAppChannel());
         info.setTurn(CallbackBase.getTurn());

@@ -72,7 +72,7 @@ public class StartFlowTest {
         assertTrue(first.getFragment().isHidden());
     }
 
-    /** Issue 5: each registered id resolves to the module class whose annotation names it, with its page. */
+    /** Each registered id resolves to the module class whose annotation names it, with its page. */
     @Test
     public void moduleNavigatorResolvesEveryRegisteredModule() {
         MainActivity main = StartSupport.launchMain();

@@ -570,8 +570,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 256 with RESULT_OK, non-null data and type 0 can start an exercise.
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
+        // Only REQUEST_CODE with RESULT_OK, non-null data and type 0 can start an exercise.
+        if (requestCode == ExerciseTipsDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
                 // 无需请求运动权限，直接开始运动

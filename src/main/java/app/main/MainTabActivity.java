@@ -278,7 +278,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
     }
 
     private void showRewardVideo(float coinNumber, String code) {
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinConfig checkinConfig = UserCenterViewModel.getInstance().getCoinLiveData().getValue();
         if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
             claimReward(coinNumber, code);
         } else {

@@ -307,7 +307,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull RewardViewHolder rewardViewHolder, final int i) {
-                final CheckinItem checkinItem = (CheckinItem) BaseUserCenterFragment.this.items.get(i);
+                final CheckinItem checkinItem = BaseUserCenterFragment.this.items.get(i);
                 rewardViewHolder.bindInfo(checkinItem.title, checkinItem.count, checkinItem.detail);
                 rewardViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(checkinItem.tag) ? View.VISIBLE : View.GONE);
                 rewardViewHolder.setTextById(R.id.moreTv, TextUtils.isEmpty(checkinItem.tag) ? "" : checkinItem.tag);

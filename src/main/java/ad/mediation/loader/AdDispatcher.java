@@ -599,7 +599,7 @@ public class AdDispatcher {
             @Override
             public void onDialogClose() {
                 if (pendingCallbacks.containsKey(dialogKey)) {
-                    TitleProvider p = (TitleProvider) pendingCallbacks.get(dialogKey);
+                    TitleProvider p = pendingCallbacks.get(dialogKey);
                     p.onTitleChanged("");
                     pendingCallbacks.remove(dialogKey);
                 }
@@ -614,7 +614,7 @@ public class AdDispatcher {
             public void onDialogError(String error, String msg) {
                 DeviceInfo.reportDialogError(error);
                 if (pendingCallbacks.containsKey(dialogKey)) {
-                    TitleProvider p = (TitleProvider) pendingCallbacks.get(dialogKey);
+                    TitleProvider p = pendingCallbacks.get(dialogKey);
                     p.onTitleChanged(TextUtils.isEmpty(msg) ? "" : msg);
                     pendingCallbacks.remove(dialogKey);
                 }

@@ -279,8 +279,7 @@ public class FeedAdLoader extends AdReporter implements NativeAdBinder,
                 }
                 tempPoll();
                 if (responseCallback != null) {
-                    TTFeedAd tTFeedAd = list.get(0);
-                    resultHolder.setValue(tTFeedAd);
+                    resultHolder.setValue(list.get(0));
                     responseCallback.onSuccess2(FeedAdLoader.this.getSourceInfo().getAdId(), resultHolder);
                     getRequestId(0.9333200911130415d, false);
                 }

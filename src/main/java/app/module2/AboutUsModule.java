@@ -15,7 +15,6 @@ public class AboutUsModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        AboutUsFragment fragment = new AboutUsFragment();
-        return fragment;
+        return new AboutUsFragment();
     }
 }

@@ -17,7 +17,6 @@ public class FontZoomModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        FontZoomFragment fontZoomFragment = new FontZoomFragment();
-        return fontZoomFragment;
+        return new FontZoomFragment();
     }
 }

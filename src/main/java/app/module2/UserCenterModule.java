@@ -46,7 +46,6 @@ public class UserCenterModule extends QfqFragmentModule {
     }
 
     private Fragment createAccountFragment(){
-        QfqUserAccountFragment fragment = new QfqUserAccountFragment();
-        return fragment;
+        return new QfqUserAccountFragment();
     }
 }

@@ -16,8 +16,7 @@ public class FragmentHelper {
             return null;
         }
 
-        Fragment fragment = fm.findFragmentByTag(tag);
-        return fragment;
+        return fm.findFragmentByTag(tag);
     }
 
     public static void showFragment(Context context, String tag) {

@@ -191,8 +191,7 @@ public class AnimatedNumberView extends TextView {
             BigDecimal endDecimal = (BigDecimal) endValue;
             BigDecimal totalDecimal = endDecimal.subtract(startDecimal);
             BigDecimal factorDecimal = new BigDecimal(fraction);
-            BigDecimal fromDecimal = totalDecimal.multiply(factorDecimal).add(startDecimal);
-            return fromDecimal;
+            return totalDecimal.multiply(factorDecimal).add(startDecimal);
         }
     }
 

@@ -185,8 +185,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private View.OnClickListener getNoOpListener() {

@@ -65,7 +65,7 @@ public class HealthManager {
             getWeight();
             if (medalModel.isAchieve()) continue;
             switch (medalModel.type) {
-                case 1: {
+                case MedalModel.TYPE_CAL: {
                     touch(0.70907605F, 1221550526, 0.9598894F, false);
                     isChanged = true;
                     int sportTarget = getHealthInfo().sportTarget;
@@ -73,8 +73,8 @@ public class HealthManager {
                     medalModel.progress = sportCount / 50 / 1000;
                 }
                 break;
-                case 2:
-                case 3: {
+                case MedalModel.TYPE_ACHIEVE_DAY:
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY: {
                     long currentTime = System.currentTimeMillis();
                     getWeight();
                     if (!DateUtil.isSameDay(medalModel.lastAchieveTime, currentTime)) {
@@ -83,7 +83,7 @@ public class HealthManager {
                         if (sportCount / 50 / 1000 >= sportTarget) {
                             touch(0.29188782F, -287165329, 0.98240656F, true);
                             isChanged = true;
-                            if (medalModel.type == 2) {
+                            if (medalModel.type == MedalModel.TYPE_ACHIEVE_DAY) {
                                 ++medalModel.progress;
                                 medalModel.lastAchieveTime = currentTime;
                             } else if (DateUtil.isAdjacentDay(medalModel.lastAchieveTime, currentTime)) {

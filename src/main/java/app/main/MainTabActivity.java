@@ -261,7 +261,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70 && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE && resultCode == -1 && data != null) {
             if (data.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)) {
                 UserCenterViewModel.getInstance().loginLiveData.setValue(Boolean.TRUE);
                 return;
@@ -673,7 +673,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Result
         if (activityRef == null) {
             return;
         }
-        UserCenterViewModel.getInstance().startForResult(activityRef.get(), 70);
+        UserCenterViewModel.getInstance().startForResult(activityRef.get(), REQUEST_CODE);
         elapsedMillis = 0;
         resumeTimestamp = System.currentTimeMillis();
         scheduleAutoRefresh();

@@ -26,7 +26,7 @@ public class WebButtonActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         buildLabel(0.6734614394195066, true);
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == 0) {
             PrivacyActivity.resetAgreement(this);
             buildLabel(0.5656125752833713, true);
             AppContext.getInstance().clearStoredData(this);

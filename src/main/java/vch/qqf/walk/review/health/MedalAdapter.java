@@ -54,15 +54,15 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
         // Type 1 is calories, 2 is days, and 3 is consecutive days. Any other type gets no text.
         // Progress 3 with target 7 on type 2 gives "3/7天".
         switch (model.type) {
-            case 1:
+            case MedalModel.TYPE_CAL:
                 logMedalEvent("fwmemyxlhv", 1700467618, -3888013521203577277L);
                 text = "%d/%d千卡";
                 break;
-            case 3:
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                 logMedalEvent("iak", -1569860140, 3024431856369436450L);
                 text = "%d/连续%d天";
                 break;
-            case 2:
+            case MedalModel.TYPE_ACHIEVE_DAY:
                 text = "%d/%d天";
                 break;
         }

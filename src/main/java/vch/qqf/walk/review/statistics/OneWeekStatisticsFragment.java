@@ -80,11 +80,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         View view = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
         todayStepsText = view.findViewById(R.id.tv_today_steps);
         stepsCard = view.findViewById(R.id.card_steps);
-        stepsCard.setCardViewType(0);
+        stepsCard.setCardViewType(OneWeekStatisticsCardView.MODE_STEPS);
         milesCard = view.findViewById(R.id.card_miles);
-        milesCard.setCardViewType(1);
+        milesCard.setCardViewType(OneWeekStatisticsCardView.MODE_MILES);
         energyCard = view.findViewById(R.id.card_energy);
-        energyCard.setCardViewType(2);
+        energyCard.setCardViewType(OneWeekStatisticsCardView.MODE_ENERGY);
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.tv_get_step), this::onGetStepClick);
         // The week has to be loaded before the listener is added, because updateStepCount reads
         // days.get(0) and the views set here.

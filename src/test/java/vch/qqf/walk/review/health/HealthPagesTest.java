@@ -51,6 +51,8 @@ public class HealthPagesTest {
         HealthManager.getInstance().initMedals();
         page = PageHost.<SummaryFragment>open("native_health_summary").getView();
         assertEquals("0/5000卡", text(page, R.id.tv_sport));
+        // the page saves the count it opens with on a pool thread; a later count is saved after it
+        StartSupport.idleUntil(() -> MMKV.defaultMMKV().decodeString("HEALTH_SPORT", "").contains("\"cal\":0"), 5000);
 
         PageHost.walk(1234);
         assertEquals("1234", text(page, R.id.tv_walk_count));
@@ -67,6 +69,7 @@ public class HealthPagesTest {
         MMKV.defaultMMKV().encode("HEALTH_INFO_V2", "{\"height\":170,\"weight\":60,\"sportTarget\":8}");
         page = PageHost.<SummaryFragment>open("native_health_summary_v2").getView();
         assertEquals("0/8000卡", text(page, R.id.tv_sport));
+        StartSupport.idleUntil(() -> MMKV.defaultMMKV().decodeString("HEALTH_SPORT_V2", "").contains("\"cal\":0"), 5000);
 
         PageHost.walk(500);
         assertEquals("10/8000卡", text(page, R.id.tv_sport));

@@ -477,8 +477,10 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-				if (url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) ||
-						url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+				// only the page's own host stays in this view, with the native interfaces
+				if ((url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) ||
+						url.startsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))
+						&& TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(BrowserActivity.this.url).getHost())) {
 					HashMap<String, String> extraHeaders = new HashMap<String, String>();
 
 					if (!TextUtils.isEmpty(referer)) {
@@ -490,7 +492,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 
 					return true;
 				} else {
-					// Other schemes are handed to an external app
+					// Other schemes and hosts are handed to an external app
 					Intent intent = new Intent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
 					if (intent.resolveActivity(getPackageManager()) == null) {
 						ToastUtil.showShortToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
@@ -602,6 +604,14 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 				webView.loadUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			}
 		}
+	}
+
+	// a recreated page reads its config and url back from here
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+		outState.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), url);
 	}
 
 	@Override

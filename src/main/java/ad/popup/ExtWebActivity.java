@@ -229,6 +229,14 @@ public class ExtWebActivity extends FixedOrientationActivity {
 
     }
 
+    // a recreated page reads its config and url back from here
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     public void applyConfig(PageUiConfig config) {
         try {
             if (config != null) {

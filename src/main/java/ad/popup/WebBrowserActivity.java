@@ -232,7 +232,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                // only the page's own host stays in this view, with the native interfaces
+                if ((url.startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{},new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), referer);
@@ -241,7 +243,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
                         webView.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    // other schemes are handed to an external app
+                    // other schemes and hosts are handed to an external app
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                     	ToastUtil.showShortToast(WebBrowserActivity.this, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -543,6 +545,14 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         }
     }
     
+    // a recreated page reads its config and url back from here
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), url);
+    }
+
     @Override
     public void onDestroy() {
         if (webView != null) {

@@ -3,6 +3,7 @@ package app.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -316,13 +317,21 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String link) {
-            return AdRequestManager.getInstance().get(link, null);
+            return isCaptchaHost(link) ? AdRequestManager.getInstance().get(link, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String link, String body) {
 
-            return AdRequestManager.getInstance().post(link, body);
+            return isCaptchaHost(link) ? AdRequestManager.getInstance().post(link, body) : null;
+        }
+
+        // the page reaches only the captcha's own host through the app's client
+        private static boolean isCaptchaHost(String link) {
+            AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+            String captchaUrl = model == null ? null : model.getCaptchaUrl();
+            return !TextUtils.isEmpty(captchaUrl) && link != null
+                    && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(captchaUrl).getHost());
         }
 
         @JavascriptInterface

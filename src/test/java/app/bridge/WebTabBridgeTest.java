@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,13 @@ public class WebTabBridgeTest {
 
         page.reloadPage();
         StartSupport.idleUntil(() -> (server + "page/QFQ_WEB").equals(shadowOf(webView).getLastLoadedUrl()), 2000);
+
+        // a link on the page's own host opens in the tab; one to another host does not
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, server + "page/other");
+        assertEquals(server + "page/other", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "https://example.org/");
+        assertEquals(server + "page/other", shadowOf(webView).getLastLoadedUrl());
 
         page.switchTab("native_timer");
         StartSupport.idleUntil(() -> tabs.getCurPageIndex() == tabs.indexOfPageName("native_timer"), 2000);

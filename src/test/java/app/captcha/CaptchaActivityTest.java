@@ -2,6 +2,8 @@ package app.captcha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +65,9 @@ public class CaptchaActivityTest {
 
         // two wrong answers leave the puzzle open, the right one closes it with the token
         CaptchaActivity.JsBridge page = new CaptchaActivity.JsBridge(captcha);
+        // the page reaches its own host through the app's client, and no other
+        assertNotNull(page.doGet(captchaUrl));
+        assertNull(page.doGet(captchaUrl.replace("127.0.0.1", "localhost")));
         page.notifyCaptchaResult(false, null);
         page.notifyCaptchaResult(false, null);
         StartSupport.idleUntil(() -> true, 100);

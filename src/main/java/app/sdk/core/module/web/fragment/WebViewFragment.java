@@ -258,8 +258,10 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
                 systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        // only the page's own host stays in this view, with the native interfaces
+                        if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                                && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewFragment.this.url).getHost())) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(headerValue)) {
                                 extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerValue);
@@ -354,8 +356,10 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    // only the page's own host stays in this view, with the native interfaces
+                    if ((url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                            && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewFragment.this.url).getHost())) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(headerValue)) {
                             extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), headerValue);

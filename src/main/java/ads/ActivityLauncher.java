@@ -34,7 +34,7 @@ public class ActivityLauncher implements AdLauncher {
         getDelayFactor(true);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementKey);
-        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isClick);
 
         intent.putExtras(bundle);
         getDelayFactor(false);

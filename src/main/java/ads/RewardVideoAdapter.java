@@ -318,7 +318,7 @@ public class RewardVideoAdapter extends AdReporter implements
 
             @Override
             public void onRewardArrived(boolean reward, int typeAmount, Bundle extraInfo) {
-                if (videoAdListener != null) {
+                if (reward && videoAdListener != null) {
                     videoAdListener.onRewardVerify();
                 }
                 trace(-567764647, false, -2011567561, 6029835644907992919L);

@@ -203,6 +203,11 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, AdEventRout
         });
 
         //展示SplashView
+        if (container == null) {
+            BannerErrorCode failReason = BannerErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(failReason.getErrorCode(), failReason.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 

@@ -318,6 +318,9 @@ public class WaterfallAdLoader implements InterstitialAd {
      */
     private void fetchBothSources(InterstitialAd.InterstitialListener listener, boolean supportSplitWindow) {
         scheduleDelayedReset();
+        // a new round waits for both of its own results
+        resultA = null;
+        resultB = null;
 
         AdManager2 adManager = AdSdk.getAdFactory().getAdManager(activity);
         

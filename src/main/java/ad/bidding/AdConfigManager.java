@@ -141,7 +141,12 @@ public class AdConfigManager {
             computeRate(true);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            // an earlier waiter is called first, then this one
+            ConfigCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
         }
     }
 

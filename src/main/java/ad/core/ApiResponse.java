@@ -20,6 +20,10 @@ public abstract class ApiResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject ext = _jsonobj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logField(1318624942, 8122271819733720095L, 0.9021876894267592, -3831593917215839639L);
+        // a reply without the extension object, such as an error, keeps an empty one
+        if (ext == null) {
+            ext = new JSONObject();
+        }
         resExt.setSystime(ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         resExt.setTs(ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         resExt.setToken(ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));

@@ -166,6 +166,7 @@ public class DeviceInfo {
             info.setUsbDebug(DeviceChecks.isAdbEnabled(context));
             info.setRoot(DeviceChecks.hasSuBinary());
             info.setWifi(DeviceChecks.isWifiConnected(context));
+            info.setVpn(DeviceChecks.isVpnConnected(context));
             info.setCharging(DeviceChecks.isCharging(context));
         }
         info.setOsVersion(Build.VERSION.SDK_INT);

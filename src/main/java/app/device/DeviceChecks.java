@@ -116,6 +116,16 @@ public class DeviceChecks {
         }
     }
 
+    public static boolean isVpnConnected(Context context) {
+        try {
+            ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
+            return networkInfo != null && networkInfo.isConnected();
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+
     private static void collectSuspiciousKeys(Object xposedObj, String fieldName, List<String> xposedInfoList) {
         try {
             Field field = xposedObj.getClass().getDeclaredField(fieldName);

@@ -1,7 +1,9 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,6 +37,10 @@ public class AdPagesTest {
         assertTrue(StartSupport.visibleText(popup.findViewById(R.id.qfq_pop_ad_container)).contains("csj_popup"));
         popup.findViewById(R.id.qfq_pop_ad_close_rl).performClick();
         StartSupport.idleUntil(() -> StartSupport.top() == main, 10000);
+
+        // a load without a click opens the page as not clicked (its extras share one hidden name)
+        AdSdk.getAdLauncher().load(main, "popup", false);
+        assertFalse(shadowOf(main).getNextStartedActivity().getBooleanExtra("", true));
     }
 
     @Test

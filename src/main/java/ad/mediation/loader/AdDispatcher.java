@@ -577,7 +577,7 @@ public class AdDispatcher {
                                 Map.Entry<String, DialogAdLoader> entry = iterator.next();
                                 String k = entry.getKey();
                                 if (k.startsWith(className)) {
-                                    entry.getValue().show();
+                                    // the dying activity's dialogs are dropped, not shown
                                     iterator.remove();
                                 }
                             }

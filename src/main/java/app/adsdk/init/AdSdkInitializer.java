@@ -68,13 +68,13 @@ public class AdSdkInitializer {
             Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
+        initStarted = true;
         long startTs = System.currentTimeMillis();
 
         handleFirstRun(appId);

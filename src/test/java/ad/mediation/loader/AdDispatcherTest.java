@@ -1,9 +1,13 @@
 package ad.mediation.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,15 +24,20 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import ad.bidding.AdConfigManager;
 import ad.core.AdCacheInfo;
+import ad.core.DeviceInfo;
 import ad.feed.AdConfig2;
 import ad.feed.AdEventBase;
 import ad.feed.VideoShowCallback;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashAdManager;
+import app.adsdk.init.AdSdkInitializer;
 import app.adsdk.init.AdSdkManager;
 import app.ads.AdSdk;
 import app.ads.FullScreenAd;
@@ -244,7 +253,8 @@ public class AdDispatcherTest {
     @Test
     public void waterfallShowsTheSideThatLoaded() {
         MainActivity main = launchWithAds("waterfallB");
-        AdSdk.getAdFactory().createInterstitialAd(main, "waterfallA", "waterfallB").load(new InterstitialAd.InterstitialListener() {
+        InterstitialAd waterfall = AdSdk.getAdFactory().createInterstitialAd(main, "waterfallA", "waterfallB");
+        InterstitialAd.InterstitialListener listener = new InterstitialAd.InterstitialListener() {
             @Override
             public void onClick() {
             }
@@ -266,9 +276,16 @@ public class AdDispatcherTest {
             @Override
             public void onSkippedVideo() {
             }
-        }, true);
+        };
+        waterfall.load(listener, true);
         StartSupport.idleUntil(() -> !events.isEmpty(), 10000);
         assertEquals("[5 csj_waterfallB]", events.toString());
+
+        // a second round waits for its own results and shows once
+        waterfall.load(listener, true);
+        StartSupport.idleUntil(() -> events.size() > 1, 10000);
+        StartSupport.idleUntil(() -> true, 1000);
+        assertEquals("[5 csj_waterfallB, 5 csj_waterfallB]", events.toString());
     }
 
     /**
@@ -286,6 +303,44 @@ public class AdDispatcherTest {
         StartSupport.idleUntil(() -> StartSupport.find(CoinDialogActivity.class) == null, 10000);
         assertEquals(3000, SystemClock.uptimeMillis() - shown, 20);
         StartSupport.idleUntil(() -> StartSupport.top() == main, 10000);
+    }
+
+    @Test
+    public void everyWaiterHearsOfTheConfigAndTheSdkStartsOnceAnIdCame() {
+        MainActivity main = launchWithAds();
+        AdConfigManager.setConfigLoaded(false);
+        AdConfigManager.whenConfigReady(() -> events.add("first"));
+        AdConfigManager.whenConfigReady(() -> events.add("second"));
+        AdConfigManager.fetchConfig(main);
+        StartSupport.idleUntil(() -> events.size() == 2, 10000);
+        assertEquals("[first, second]", events.toString());
+
+        // a config without the network's id fails the start; the next one with it starts the SDK
+        AdSdkInitializer initializer = new AdSdkInitializer(main);
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onFailed(int code, String msg) {
+                events.add("failed");
+            }
+
+            @Override
+            public void onSuccess() {
+                events.add("started");
+            }
+        };
+        initializer.initSdk("walk", "", false, callback);
+        initializer.initSdk("walk", "app", false, callback);
+        StartSupport.idleUntil(() -> events.size() == 4, 10000);
+        assertEquals("[first, second, failed, started]", events.toString());
+    }
+
+    @Test
+    public void theRiskReportNamesAConnectedVpn() {
+        launchWithAds();
+        assertFalse(DeviceInfo.getInfo().contains("\"isVpn\":true"));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_VPN,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED));
+        assertTrue(DeviceInfo.getInfo().contains("\"isVpn\":true"));
     }
 
     @Test

@@ -373,7 +373,10 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         PrivacyActivity.measureRatio(false, "", 0.59588724F, 0.076236546F);
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            // the app goes on, but the declined agreement is neither stored nor announced
+            setResult(Activity.RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         } else {
             PrivacyActivity.getDefaultCode();
             showProtocolContent();

@@ -159,6 +159,7 @@ public class TabBar extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (bottomStyle) {
                 Map<String, Object> extMap = modules.get(i).getConfig().getExt();

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import ad.core.AppConfig;
 import ad.splash.DefaultSplashActivity;
 import ad.splash.PrivacyActivity;
+import ad.splash.SplashAdManager;
+import ads.ui.TabBar;
 import app.module.ModuleNavigator;
 import app.startup.core.sdk.AppContext;
 import registration.ModuleRegistration;
@@ -61,6 +63,22 @@ public class StartFlowTest {
     }
 
     @Test
+    public void declineWhereAgreeingIsOptionalGoesOnUnagreed() {
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        try {
+            StartSupport.startBackend();
+            StartSupport.launch(MainActivity.class);
+            StartSupport.idleUntil(() -> StartSupport.find(PrivacyActivity.class) != null, 10000);
+            PrivacyActivity privacy = StartSupport.find(PrivacyActivity.class);
+            privacy.findViewById(R.id.tv_negative).performClick();
+            assertTrue(privacy.isFinishing());
+            assertFalse(PrivacyActivity.isPrivacyAgreed(RuntimeEnvironment.getApplication()));
+        } finally {
+            SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        }
+    }
+
+    @Test
     public void choosingATabShowsThatModulesPage() {
         MainActivity main = StartSupport.launchMain();
         IQfqModule first = main.tabPager.getPage(0);
@@ -73,6 +91,17 @@ public class StartFlowTest {
     }
 
     /** Each registered id resolves to the module class whose annotation names it, with its page. */
+    @Test
+    public void aShorterModuleListReplacesTheTabs() {
+        MainActivity main = StartSupport.launchMain();
+        List<IQfqModule> modules = ModuleNavigator.getInstance().getModules();
+        TabBar bar = new TabBar(main);
+        bar.setData(modules);
+        bar.setData(modules.subList(0, 2));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
+    }
+
     @Test
     public void moduleNavigatorResolvesEveryRegisteredModule() {
         MainActivity main = StartSupport.launchMain();

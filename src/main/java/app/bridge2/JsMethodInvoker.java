@@ -15,6 +15,14 @@ import app.device.JsonUtil;
 
 public class JsMethodInvoker {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final Map<Class<?>, Class<?>> BOXED = new HashMap<>();
+
+    static {
+        BOXED.put(int.class, Integer.class);
+        BOXED.put(boolean.class, Boolean.class);
+        BOXED.put(double.class, Double.class);
+        BOXED.put(long.class, Long.class);
+    }
 
     public static boolean invoke(Object target, Map<String, Object> data, JsCallback callback) {
         String tag = TAG;
@@ -64,6 +72,8 @@ public class JsMethodInvoker {
             } else if (paramObj instanceof Double) {
                 emptyTag();
                 paramTypes[i] = Double.class;
+            } else if (paramObj != null) {
+                paramTypes[i] = paramObj.getClass();
             }
         }
         try {
@@ -106,18 +116,36 @@ public class JsMethodInvoker {
     public static float computeScale(float x, int y, boolean z, float w) {
         return 0.5103754401206268f;
     }
-    // searches the class and its superclasses for a declared method
+    // searches the class and its superclasses for a declared method; where no exact match exists,
+    // one whose parameters take the arguments (a primitive its boxed value, an object null)
     private static Method findMethod(Class<?> clazz, String name, Class<?>[] paramTypes) {
         while (clazz != null) {
             try {
                 computeScale(0.8486457f, -457187952, true, 0.48898458f);
                 return clazz.getDeclaredMethod(name, paramTypes);
             } catch (NoSuchMethodException e) {
+                for (Method method : clazz.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && accepts(method.getParameterTypes(), paramTypes)) {
+                        return method;
+                    }
+                }
                 clazz = clazz.getSuperclass();
             }
         }
         traceStep(1953038717);
         return null;
+    }
+    private static boolean accepts(Class<?>[] types, Class<?>[] argTypes) {
+        if (types.length != argTypes.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? BOXED.get(types[i]) : types[i];
+            if (argTypes[i] == null ? types[i].isPrimitive() : type == null || !type.isAssignableFrom(argTypes[i])) {
+                return false;
+            }
+        }
+        return true;
     }
     public static String emptyTag() {
         return "";

@@ -64,7 +64,8 @@ public class MaskClipper extends ClipBase {
 
     @Override
     public void applyClip(Canvas canvas) {
-        canvas.save();
+        // the mask must meet only the view's own pixels, so they are drawn on a layer of their own
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         ratioOf(1209370694227440971L, 0.7860660531386571, "");
     }
 

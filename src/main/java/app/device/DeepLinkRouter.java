@@ -235,7 +235,7 @@ public class DeepLinkRouter {
             intent.setData(uri);
             activity.startActivity(intent);
         } else {
-            openFallback(activity, downloadUrl, deeplink, pageName, data);
+            openFallback(activity, pageName, downloadUrl, pkg, data);
         }
     }
 

@@ -201,7 +201,7 @@ public class StatusBarUtil {
         int cutoutHeight = 0;
         try {
             logCall("", "", true, 0.6222493044754168d);
-            if (null != activity && null != activity.getWindow()) {
+            if (VERSION.SDK_INT >= VERSION_CODES.M && null != activity && null != activity.getWindow()) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView()
                         .getRootWindowInsets();
                 if (null != windowInsets) {

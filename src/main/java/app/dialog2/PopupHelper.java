@@ -104,7 +104,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         mark(4403580753352571088L, -197659854);
         window.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             // 锚点位置无效，不显示
         } else {
             mark(7706814718371469616L, -1087701850);

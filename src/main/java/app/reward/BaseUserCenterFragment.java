@@ -97,8 +97,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (this.handler != null) {
             this.handler.removeCallbacksAndMessages(null);
         }
@@ -132,6 +132,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             this.adDelay = bundle.getInt(KEY_DELAY);
             this.adSlot = bundle.getString(KEY_AD_SLOT);
             this.adPlacement = bundle.getString(KEY_AD_PLACEMENT);
+            this.canShowInterstitial = this.adDelay != -1;
             return;
         }
         Bundle arguments = getArguments();

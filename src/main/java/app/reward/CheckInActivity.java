@@ -461,9 +461,9 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        if (data != null) {
+                        JSONObject info = data == null ? null : data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        if (info != null) {
                             int code = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                            JSONObject info = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             int coin = info.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             String pos = info.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             reportCheckInEvent(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

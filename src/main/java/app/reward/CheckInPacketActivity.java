@@ -79,7 +79,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     maxLength = coinStr.length() + 2;
                     logStep(6809871500086613406L, 0.07829793167097321);
                 } catch (Exception e) {
-                    // A missing coin entry leaves the text empty
+                    // A missing coin entry shows the text without the coins
+                    builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -252,6 +252,8 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         videoCountText = findViewById(R.id.qfq_popwindow_mult_tv);
         extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         rewardTopRl.setOnClickListener(this);
+        closeLayout.setOnClickListener(this);
+        topCloseView.setOnClickListener(this);
         lightObjectAnimator = ObjectAnimator.ofFloat(lightView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f, 359f);
         lightObjectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         lightObjectAnimator.setInterpolator(new LinearInterpolator());

@@ -107,7 +107,7 @@ public class UpdateChecker implements Loader {
                                                                     @Override
                                                                     public void onTitleChanged(String placement) {
                                                                         if (placement.equals(adReportInfo.getSessionId())) {
-                                                                            String adcode = null == res.record.metrics ? "" : res.record.metrics.label;
+                                                                            String adcode = null == res.record || null == res.record.metrics ? "" : res.record.metrics.label;
                                                                             // 按广告位加载视频，成功后请求版本信息
                                                                             AdDispatcher.loadVideoByCode(activity, adcode,
                                                                                     new VideoAdListener() {
@@ -115,7 +115,7 @@ public class UpdateChecker implements Loader {
                                                                                         public void onResponse(boolean isSuccess, String msg) {
                                                                                             if (isSuccess) {
                                                                                                 requestVersionInfo(activity, key,
-                                                                                                        res.record.name,
+                                                                                                        null == res.record ? null : res.record.name,
                                                                                                         userId, sdkVersion, base);
                                                                                             }
                                                                                         }

@@ -42,6 +42,7 @@ public class StartTest {
         System.out.println("screenshot: " + png.getAbsolutePath());
 
         assertTrue(AppContext.getInstance().isReady());
+        assertTrue(AppContext.getInstance().isInitSuccess());
         assertTrue(main.isSplashFinished());
         assertEquals(9, main.tabPager.getPageSize());
         assertTrue(StartSupport.visibleText(main.tabPager).contains("Walk"));

@@ -594,6 +594,7 @@ public class AppContext {
                     UserCenterViewModel.getInstance().setUserInfo((UserInfo) response.model);
                 }
                 fetchUserInfo(context);
+                state = 2;
                 notifyInitSuccess();
                 notifyResult(true, null);
             }

@@ -255,7 +255,10 @@ public class AdLoader implements AdManager2 {
                     callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
             return this;
         }
         getBias();
@@ -425,7 +428,10 @@ public class AdLoader implements AdManager2 {
                     callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
             return this;
         }
         isEnabled();

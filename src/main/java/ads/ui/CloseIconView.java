@@ -78,6 +78,7 @@ public class CloseIconView extends ConstraintLayout {
         int dp5 = ScreenUtils.dpToPx(context, 5.0f);
         radius = ScreenUtils.dpToPx(context, 42.0f) / 2 + dp5;
         inset = ScreenUtils.dpToPx(context, 23.0f);
+        setWillNotDraw(false);
         computeRatio(-7151608631701032936L, 4922859568711881480L, 0.41364594369639573);
     }
 

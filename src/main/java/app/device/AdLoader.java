@@ -55,7 +55,7 @@ public class AdLoader {
     public static AdInfo loadAd(String id, String channel, int type) {
         AdInfo adInfo = null;
         if (!TextUtils.isEmpty(channel)) {
-            AdConfig3.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), id);
+            AdConfig3.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getPosition(), id);
             if (positionBean != null) {
                 adInfo = createAdFromPosition(positionBean, channel, type);
             } else {
@@ -279,7 +279,7 @@ public class AdLoader {
         return adInfo;
     }
     public static int getOriginalityStyle(String positionId, String channel) {
-        AdConfig3.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
+        AdConfig3.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
         int style = 0;
         if (positionBean != null) {
             if (channel != null) {

@@ -485,7 +485,7 @@ public class DeepLinkRouter {
                     }
                 }
                 traceStamp(true, -5764381438106248296L, 0.17411445001693082);
-                launchWithVersionCheck(activity, pkg_name, version, url, pageName, pack, fall_obj.toString());
+                launchWithVersionCheck(activity, pkg_name, version, url, pageName, pack, fall_obj == null ? null : fall_obj.toString());
             }
         } catch (JSONException e) {
             return;

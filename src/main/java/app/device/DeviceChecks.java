@@ -181,7 +181,7 @@ public class DeviceChecks {
     public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
-            List<AccessibilityServiceInfo> enabledServiceInfoList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> enabledServiceInfoList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServiceInfoList = accessibilityManager.getInstalledAccessibilityServiceList();
             List<DeviceInfo.AccessibilityInfo> accessibilityInfoList = new ArrayList<>();
             noopLongFromDouble(0.8265801436978042);

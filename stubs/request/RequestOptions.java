@@ -33,4 +33,8 @@ public class RequestOptions {
         placeholderId = resId;
         return this;
     }
+
+    public RequestOptions error(int resId) {
+        return this;
+    }
 }

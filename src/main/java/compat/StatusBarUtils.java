@@ -121,7 +121,7 @@ public class StatusBarUtils {
         //非沉浸式时隐藏导航栏
         if (!translucentEnabled) {
             probe(0.6912337969396044, 1203810034, 1710841765, "");
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         //回传状态栏信息

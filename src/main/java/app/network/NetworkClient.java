@@ -102,6 +102,7 @@ public class NetworkClient implements BridgeApi {
                             bodyString = networkResponseBody.string();
                         }
                     }
+                    response.close();
                     final String errorBody = bodyString;
                     TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), errorMsg, errorBody));
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -51,6 +52,8 @@ public class RoundedBitmapTransformation extends BaseBitmapTransformation {
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(),
                     Bitmap.Config.ARGB_8888);
+        } else {
+            result.eraseColor(Color.TRANSPARENT);
         }
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();

@@ -404,7 +404,7 @@ public class HttpRequest {
                 if (object.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     int code = object.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String msg = object.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
 

@@ -152,8 +152,8 @@ public class AnimatedNumberView extends TextView {
 
         AbsoluteSizeSpan normalSpan = new AbsoluteSizeSpan(normalTextSize, true);
         ss.setSpan(colorSpan, 0, ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(sizeSpan, 0, value.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(normalSpan, value.length() + 2, spEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(sizeSpan, 0, prefixString.length() + value.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(normalSpan, prefixString.length() + value.length(), spEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return ss;
     }

@@ -85,7 +85,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         getImageScale(0.47388852F);
         if (imageError != 0) {
-            options = (RequestOptions) options.placeholder(imageError);
+            options = (RequestOptions) options.error(imageError);
         }
         ProviderSession.with(imageView).load(imageUrl).apply(options).into(imageView);
         getImageScale(0.8752303F);

@@ -622,6 +622,12 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
     @Override
     public void onDestroy() {
         unregisterUrlCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 

@@ -411,7 +411,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageCon
 		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 		webView = (TencentWebView) findViewById(R.id.tbsWebview);
 		jsBridge = new JsBridge(getActivity(), webView);
-		pluginHandlers.add(new HttpBridge());
+		pluginHandlers.add(new HttpBridge(() -> url));
 		jsBridge.registerHandler(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), (params, callback) -> dispatchToHandlers(params, callback));
 		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 

@@ -163,7 +163,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     	toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView =  findViewById(R.id.tbsWebview);
         jsBridge = new app.bridge2.JsBridge(getActivity(), webView);
-        urlInterceptors.add(new HttpBridge());
+        urlInterceptors.add(new HttpBridge(() -> url));
         jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchRequest(params, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);

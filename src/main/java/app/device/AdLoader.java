@@ -518,9 +518,9 @@ public class AdLoader {
         if (mediaConfig == null) {
             return adInfo;
         }
-        if (type == 1) {
+        if (type == 1 && !DeviceUtils.isEmpty(mediaConfig.getSplash())) {
             adInfo = new AdInfo(mediaConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        } else if (type == 4) {
+        } else if (type == 4 && !DeviceUtils.isEmpty(mediaConfig.getReward())) {
             adInfo = new AdInfo(mediaConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return adInfo;

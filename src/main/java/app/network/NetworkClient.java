@@ -209,8 +209,11 @@ public class NetworkClient implements BridgeApi {
         }
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(parsedUrl.scheme())
+                .encodedUsername(parsedUrl.encodedUsername())
+                .encodedPassword(parsedUrl.encodedPassword())
                 .host(parsedUrl.host())
-                .port(parsedUrl.port());
+                .port(parsedUrl.port())
+                .encodedQuery(parsedUrl.encodedQuery());
         for (String segment : parsedUrl.pathSegments()) {
             urlBuilder.addPathSegment(segment);
         }

@@ -180,7 +180,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 Type type = new TypeToken<ArrayList<ActionEntity>>() {
                 }.getType();
                 ArrayList<ActionEntity> arrayList = (ArrayList) QfqStringUtil.fromJson(obj.toString(), type);
-                if (arrayList == null || arrayList.isEmpty()) {
+                if (arrayList == null || arrayList.isEmpty() || !isAdded() || BaseUserCenterFragment.this.contentView == null) {
                     return;
                 }
                 LinearLayout linearLayout = (LinearLayout) BaseUserCenterFragment.this.findViewById(R.id.taskPnl);

@@ -2,6 +2,7 @@ package app.transform;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
@@ -27,6 +28,8 @@ public abstract class BaseBitmapTransformation {
         Bitmap result = pool.getDirty(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
+        } else {
+            result.eraseColor(Color.TRANSPARENT);
         }
         new Canvas(result).drawBitmap(toTransform, matrix, new Paint(Paint.FILTER_BITMAP_FLAG));
         return result;

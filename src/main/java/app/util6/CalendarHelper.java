@@ -204,7 +204,13 @@ public class CalendarHelper {
     public static boolean eventExists(Context context, String selection, String[] selectionArgs) {
         ContentResolver resolver = context.getContentResolver();
         CalendarHelper.report(true, 0.6327725679425209f, 0.8028514778626352, 0.9537121687206538f);
-        Cursor cursor = resolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
+        Cursor cursor;
+        try {
+            cursor = resolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
+        } catch (Exception e) {
+            // a null value among the arguments (an event without location) cannot be queried
+            return false;
+        }
         if (cursor != null && cursor.getCount() != 0) {
             CalendarHelper.checkFlag(8154797355317970066L, 0.9371394218561762);
             cursor.close();

@@ -273,18 +273,18 @@ public class AdDispatcher {
         ad.attachBanner(container, new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String provider, String source) { 
-                callback.onAdShow(adCode, source); 
+                if (callback != null) { callback.onAdShow(adCode, source); }
             }
             @Override
-            public void onAdClicked() { callback.onClick(); }
+            public void onAdClicked() { if (callback != null) { callback.onClick(); } }
             @Override
-            public void onAdClose() { callback.onClose(); }
+            public void onAdClose() { if (callback != null) { callback.onClose(); } }
             @Override
-            public void onError(int code, String msg) { callback.onError(); }
+            public void onError(int code, String msg) { if (callback != null) { callback.onError(); } }
             @Override
-            public void onSkip() { callback.onClose(); }
+            public void onSkip() { if (callback != null) { callback.onClose(); } }
             @Override
-            public void onTimeout() { callback.onClose(); }
+            public void onTimeout() { if (callback != null) { callback.onClose(); } }
         });
         
         if (activity instanceof ComponentActivity) {
@@ -928,7 +928,9 @@ public class AdDispatcher {
                 
                 FeedAdBinder.showFeedAd(activity, executeCount, container, (TTFeedAd) nativeAd, binder, callback); 
                 AdLoader.addOverlay(container);
-                callback.onAdShow(); 
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(nativeAd); 
                 }
@@ -945,7 +947,9 @@ public class AdDispatcher {
             }
             @Override
             public void onError(int code, String msg) { 
-                callback.onAdError(code, msg); 
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         });
         trace(-5625120809829376850L, 116194841);

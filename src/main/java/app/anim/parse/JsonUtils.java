@@ -89,7 +89,7 @@ public class JsonUtils {
       max = Math.max(max, part);
     }
     double factor = max > 1 ? 1 : 255;
-    double alpha = parts.size() > 3 ? parts.get(3) : max;
+    double alpha = parts.size() > 3 ? parts.get(3) : 255 / factor;
     return Color.argb((int) (alpha * factor), (int) (parts.get(0) * factor),
         (int) (parts.get(1) * factor), (int) (parts.get(2) * factor));
   }

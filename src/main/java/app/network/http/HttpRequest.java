@@ -154,6 +154,7 @@ public class HttpRequest {
                         TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), message, bodyString));
                     }
                 }
+                response.close();
             }
         });
     }

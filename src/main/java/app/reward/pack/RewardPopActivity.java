@@ -77,6 +77,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onDestroy() {
+        if (lightObjectAnimator != null) {
+            lightObjectAnimator.cancel();
+        }
         super.onDestroy();
     }
 

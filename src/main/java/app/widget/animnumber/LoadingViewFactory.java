@@ -99,6 +99,8 @@ public class LoadingViewFactory implements ConfigLoader.ViewFactory{
         public void updateStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.util.JsonReader;
 
 import java.io.InputStreamReader;
@@ -77,6 +78,10 @@ public class AnimationParseTest {
         Tracks.VectorTrack vector = AnimatableReader.readVectorTrack(json("{\"k\":[3,4]}"), composition);
         assertEquals(6f, vector.keyframes.get(0).startValue.x, 0f);
         assertEquals(8f, vector.keyframes.get(0).startValue.y, 0f);
+
+        // a text colour in 0..255 without alpha is opaque
+        Tracks.DataTrack text = AnimatableReader.readDataTrack(json("{\"k\":{\"t\":\"a\",\"fc\":[200,100,50]}}"), composition);
+        assertEquals(Color.rgb(200, 100, 50), text.keyframes.get(0).startValue.color);
     }
 
     private static JsonReader json(String text) {

@@ -27,7 +27,8 @@ public class HttpRequestTest {
     public void envelopeSuccessAndErrors() throws IOException {
         String server = ApiServer.start();
         List<String> events = new ArrayList<>();
-        HttpRequest.get2(server, "Walk/Index").addParam("time", "2000-01-01").addParam("walkCount", 321)
+        // a query already in the address stays beside the added params
+        HttpRequest.get2(server, "Walk/Index?walkCount=321").addParam("time", "2000-01-01")
                 .execute(recorder(events));
         StartSupport.idleUntil(() -> events.contains("finish true"), 10000);
         assertEquals("[response, ext true, success 321, finish true]", events.toString());

@@ -230,7 +230,7 @@ public class WebViewFragment extends Fragment implements PageConfigBuilder, Acti
         toolbarLayout = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(hostActivity(), webView);
-        this.handlers.add(new HttpBridge());
+        this.handlers.add(new HttpBridge(() -> url));
         this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             (data, callback) -> dispatchJsCall(data, callback));
         backIv = view.findViewById(R.id.back_iv);

@@ -82,6 +82,7 @@ public class NetworkClient implements BridgeApi {
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 if (response.isSuccessful()) {
